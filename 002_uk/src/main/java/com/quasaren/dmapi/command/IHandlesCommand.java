@@ -1,0 +1,18 @@
+package com.quasaren.dmapi.command;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+/**
+ * Commands are looked up by their lower-cased name. getAlias may return null, which means the
+ * command has no aliases.
+ */
+public interface IHandlesCommand {
+	
+	String getCommandName();
+	List<String> getAlias();
+	boolean hasPermission(EntityPlayerMP p);
+	void ProcessCommand(EntityPlayerMP sender);
+
+}

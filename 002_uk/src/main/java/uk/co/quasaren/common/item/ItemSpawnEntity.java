@@ -1,0 +1,58 @@
+package uk.co.quasaren.common.item;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import uk.co.quasaren.common.entity.EntityBaseModelID;
+
+/**
+ * Spawns an instance of c, which needs a public constructor taking a World and must be an
+ * EntityLiving.
+ */
+public class ItemSpawnEntity extends Item {
+    private Class c;
+    private int id;
+    public ItemSpawnEntity(Class c, int id) {
+        this.c = c;
+        this.id = id;
+    }
+
+    @Override
+    public boolean func_77648_a(ItemStack stack, EntityPlayer playerIn, World worldIn, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        if (!worldIn.field_72995_K) {
+            // Returns false when this check fails or when field_72995_K is true.
+            if(worldIn.func_147437_c(x, y + 1, z)) {
+                try {
+                    // Reflection failures and a wrong class are caught below. The stack is then
+                    // left unchanged, and the method still returns true.
+                    EntityLiving ent = (EntityLiving)c.getConstructor(new Class[]{World.class}).newInstance(new Object[]{worldIn});
+                    if(ent instanceof EntityBaseModelID) {
+                        ((EntityBaseModelID) ent).setSubEntityID(id);
+                        ((EntityBaseModelID) ent).setupDatawatcherAndAI();
+                    }
+                    if(ent instanceof EntityTameable) {
+                        ((EntityTameable) ent).func_152115_b(playerIn.func_110124_au().toString());
+                    }
+                    ent.func_70012_b((double) x + 0.5, y + 1, (double) z + 0.5, 1, 1);
+                    worldIn.func_72838_d(ent);
+                    System.out.println(ent.func_70005_c_());
+                    // The stack shrinks by one unless field_75098_d is set.
+                    if(!playerIn.field_71075_bZ.field_75098_d) {
+                        stack.field_77994_a -= 1;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                return false;
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,70 @@
+package uk.co.quasaren.common.tardis.data.chameleon.skins;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+import uk.co.quasaren.common.tardis.data.chameleon.ChameleonCircuitBase;
+
+/**
+ * Identical to Skin_DeltaExterior in everything except the exterior name.
+ */
+public class Skin_GammaExterior extends ChameleonCircuitBase {
+
+    @Override
+    public String getExteriorName() {
+        return "Gamma Exterior";
+    }
+
+    @Override
+    public boolean hasDoorRotation() {
+        return true;
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void drawSignText(float y, float scale) {
+
+        // The outer push/pop keeps the y translate and 0.8 scale from leaking to the caller.
+        GL11.glPushMatrix();
+
+        FontRenderer font = Minecraft.func_71410_x().field_71466_p;
+        int col = 0xffffffff;
+
+        GL11.glTranslatef(0.0f, y, 0.0f);
+        scale = 0.8f;
+        GL11.glScalef(scale, scale, scale);
+        for (int i = 0; i < 4; i++) {
+            GL11.glPushMatrix();
+            GL11.glRotatef(90 * i, 0, 1, 0);
+
+            String text = "Police";
+            float strWidth = (float) font.func_78256_a(text);
+            float sc = 0.0175f;
+
+            GL11.glTranslatef(-0.68f, -1.675f, -1.33f);
+            GL11.glScalef(sc, sc, 0.02f);
+            font.func_78276_b(text, 0, 0, col);
+
+            GL11.glTranslatef(60.0f, 0f, 0f);
+            font.func_78276_b("Box", 0, 0, col);
+
+            GL11.glTranslatef(-58.0f, 0f, 0f);
+            GL11.glScalef(0.65f, 0.5f, 0.02f);
+            GL11.glTranslatef(50.0f - (font.func_78256_a("Public") * sc / 2), 0, 0.0f);
+            font.func_78276_b("Public", 0, 0, col);
+
+            // Moves right by width × 0.4375 / 2 from the "Public" origin, then 10 units along y.
+            GL11.glTranslatef((font.func_78256_a("Call") * (25.0f * sc) / 2), 10f, 0.0f);
+            font.func_78276_b("Call", 0, 0, col);
+
+            GL11.glPopMatrix();
+        }
+        GL11.glPopMatrix();
+    }
+
+}

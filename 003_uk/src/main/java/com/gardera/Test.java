@@ -1,0 +1,4 @@
+package com.gardera;
+
+public class Test {
+}

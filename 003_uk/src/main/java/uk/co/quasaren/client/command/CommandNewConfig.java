@@ -1,0 +1,41 @@
+package uk.co.quasaren.client.command;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.EnumChatFormatting;
+
+import uk.co.quasaren.main.config.Config;
+
+public class CommandNewConfig extends CommandBase {
+
+	@Override
+	public boolean func_71519_b(ICommandSender sender) {
+		return true;
+	}
+
+	@Override
+	public String func_71517_b() {
+		return "config-reset";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender) {
+		return "/" + this.func_71517_b();
+	}
+
+	@Override
+	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
+		Config.INSTANCE = new Config();
+		Config.saveConfig();
+		
+		sender.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.RED + "message.config.reset"));
+	}
+
+	@Override
+	public int compareTo(Object o) {
+		return 0;
+	}
+
+}

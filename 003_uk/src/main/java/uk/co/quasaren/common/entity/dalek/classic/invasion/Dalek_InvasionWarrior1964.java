@@ -1,0 +1,38 @@
+package uk.co.quasaren.common.entity.dalek.classic.invasion;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import uk.co.quasaren.client.init.DMDalekRenderRegitry;
+import uk.co.quasaren.client.render.dalek.DalekRenderer;
+import uk.co.quasaren.common.entity.dalek.classic.Dalek_Classic60s;
+
+/**
+ * Uses the 1960s sounds with the invasion model and its own texture.
+ */
+public class Dalek_InvasionWarrior1964 extends Dalek_Classic60s{
+
+	@Override
+	public String getName() {
+		return "1964 Invasion Warrior Dalek";
+	}
+	
+	/**
+	 * The path must match the asset file name exactly.
+	 */
+	@Override
+	public void loadResource() {
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/invasion/invasion_warrior_dalek_1964.png"));
+	}
+	
+	/**
+	 * Client-only. This is the same renderer as the other invasion variant.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public DalekRenderer getModel(Entity e) {
+		return DMDalekRenderRegitry.DR_INVASION_DALEK;
+	}
+}

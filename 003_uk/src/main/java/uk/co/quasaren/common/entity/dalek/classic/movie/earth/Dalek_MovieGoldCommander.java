@@ -1,0 +1,39 @@
+package uk.co.quasaren.common.entity.dalek.classic.movie.earth;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import uk.co.quasaren.client.init.DMDalekRenderRegitry;
+import uk.co.quasaren.client.render.dalek.DalekRenderer;
+import uk.co.quasaren.common.entity.dalek.classic.Dalek_Classic60s;
+
+/**
+ * A movie-Earth variant that differs from its siblings only in name and texture.
+ */
+public class Dalek_MovieGoldCommander extends Dalek_Classic60s {
+
+	@Override
+	public String getName() {
+		return "Movie Gold Dalek Commander";
+	}
+	
+	/**
+	 * The path must match the asset file name exactly.
+	 */
+	@Override
+	public void loadResource() {
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/movie_earth/movie_gold_dalek_commander.png"));
+	}
+	
+	/**
+	 * Client-only. This is the renderer shared by the movie-Earth variants.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public DalekRenderer getModel(Entity e) {
+		return DMDalekRenderRegitry.DR_MOVIE_EARTH;
+	}
+	
+}

@@ -1,0 +1,8 @@
+package uk.co.quasaren.common.tileentity;
+
+/**
+ * Adds no state or behaviour beyond DMTileEntityBase.
+ */
+public class TileEntitySecondaryConsole extends DMTileEntityBase {
+	
+}

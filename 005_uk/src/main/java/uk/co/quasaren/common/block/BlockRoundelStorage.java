@@ -1,0 +1,97 @@
+package uk.co.quasaren.common.block;
+
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+import uk.co.quasaren.main.TheDalekMod;
+
+public class BlockRoundelStorage extends BlockDMTileEntityBase {
+
+
+    public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+    public Class TestEntityClass;
+
+    public BlockRoundelStorage(Class tClass) {
+        super(tClass);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+        this.TestEntityClass = tClass;
+        float f = 0.0F;
+        this.func_149722_s();
+        this.func_149752_b(50.0F);
+    }
+
+    @Override
+    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facingEnum, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+        return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO());
+    }
+
+    @Override
+    protected BlockState func_180661_e() {
+        return new BlockState(this, new IProperty[]{FACING});
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3));
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state) {
+        byte bits = 0;
+        int i = bits | ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        return i;
+    }
+
+    @Override
+    public int func_149645_b() {
+        return -1;
+    }
+
+    @Override
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+        TileEntity tileEntity = worldIn.func_175625_s(pos);
+        if (tileEntity != null && !playerIn.func_70093_af()) {
+            playerIn.openGui(TheDalekMod.instance, 3, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+        TileEntity tileEntity = worldIn.func_175625_s(pos);
+        if (tileEntity instanceof IInventory) {
+            InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileEntity);
+        }
+        super.func_180663_b(worldIn, pos, state);
+    }
+
+    @Override
+    public TileEntity func_149915_a(World worldIn, int meta) {
+        try {
+            return (TileEntity) TestEntityClass.newInstance();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package uk.co.quasaren.common.tileentity.tardis.decoration;
+
+import uk.co.quasaren.common.tileentity.DMTileEntityBase;
+
+public class TileEntityWoodenRails extends DMTileEntityBase {
+
+    /**
+     * There is no render bounds override, so the inherited box is used.
+     */
+    public TileEntityWoodenRails() {
+    }
+}

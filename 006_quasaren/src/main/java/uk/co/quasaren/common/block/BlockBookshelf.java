@@ -1,0 +1,109 @@
+package uk.co.quasaren.common.block;
+
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+import uk.co.quasaren.main.TheDalekMod;
+
+/**
+ * Horizontal-facing block whose tile entity is created by reflection from the class given to the
+ * constructor. A right-click with a tile entity present can open GUI 4.
+ */
+public class BlockBookshelf extends BlockDMTileEntityBase {
+
+    public Class TestEntityClass;
+
+    public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+
+    public BlockBookshelf(Class tClass) {
+        super(tClass);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+        this.TestEntityClass = tClass;
+        float f = 0.0F;
+        this.func_149722_s();
+        this.func_149752_b(50.0F);
+    }
+
+    /**
+     * Faces the block towards the placer's horizontal facing.
+     */
+    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facingEnum, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+        return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO());
+    }
+
+    protected BlockState func_180661_e() {
+        return new BlockState(this, new IProperty[]{FACING});
+    }
+
+    public IBlockState func_176203_a(int meta) {
+        // meta & 3 keeps only the low two bits, so any meta maps to 0–3; 6 reads as 2.
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3));
+    }
+
+    public int func_176201_c(IBlockState state) {
+        byte b0 = 0;
+        // b0 is 0, so the result is the facing's value unchanged.
+        int i = b0 | ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return i;
+    }
+    public int func_149645_b() {
+        return -1;
+    }
+
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+        TileEntity tileentity = worldIn.func_175625_s(pos);
+
+        if(tileentity != null && !playerIn.func_70093_af()) {
+            // Returns true only on this path. With no tile entity, or when the condition fails, no
+            // GUI opens and false is returned.
+            playerIn.openGui(TheDalekMod.instance, 4, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+        TileEntity tileentity = worldIn.func_175625_s(pos);
+
+        // Contents are dropped before the super call, while the tile entity can still be read at
+        // pos.
+        if (tileentity instanceof IInventory) {
+            InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileentity);
+        }
+
+        super.func_180663_b(worldIn, pos, state);
+    }
+
+    public TileEntity func_149915_a(World worldIn, int meta) {
+        try
+        {
+            // Needs an accessible no-arg constructor. A failed instantiation or a class that isn't
+            // a TileEntity is rethrown as a RuntimeException.
+            return (TileEntity) this.TestEntityClass.newInstance();
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package uk.co.quasaren.common.item;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+import uk.co.quasaren.common.block.actions.ActionList;
+import uk.co.quasaren.common.init.DMCreativeTabs;
+import uk.co.quasaren.utils.Utils;
+
+/**
+ * Block use is locked to the stack's recorded uuid. Hitting an entity scans it and reports its
+ * stats in chat.
+ */
+public class ItemSonicScrewdriver extends Item {
+
+	/**
+	 * pitch is passed to block interaction and raises the scan sound.
+	 */
+	private float pitch;
+	/**
+	 * chargeTime, EntityScanned and timer belong to the Item, so every stack of this item shares
+	 * them.
+	 */
+	public int chargeTime = 0;
+	public boolean displayed = false;
+	public int EntityScanned = 0;
+
+	public ItemSonicScrewdriver(float par1) {
+		super();
+		this.pitch = par1;
+		this.func_77637_a(DMCreativeTabs.tabGadgets);
+		this.func_77625_d(1);
+	}
+
+	@Override
+    public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn,
+			World worldIn, BlockPos pos, EnumFacing side, float hitX,
+			float hitY, float hitZ) {
+		
+		if(stack.func_77978_p() == null)
+			stack.func_77982_d(new NBTTagCompound());
+		
+		// A stack without "uuid" works for anyone. A tagged stack works only for the matching
+		// player, compared ignoring case. A refusal returns true and does nothing else.
+		if(stack.func_77978_p().func_74764_b("uuid")) {
+			String uuid = stack.func_77978_p().func_74779_i("uuid");
+			if(!uuid.equalsIgnoreCase(playerIn.func_110124_au().toString())){
+				Utils.sendMessageToPlayer(playerIn, EnumChatFormatting.RED + "This Scredriver belongs to " + stack.func_77978_p().func_74779_i("owner"));
+				return true;
+			}
+		}
+		
+		// The count rises before the block interaction, so refused owners never add to it but
+		// interactions that change nothing still do.
+		int k = stack.func_77978_p().func_74762_e("uses");
+		stack.func_77978_p().func_74768_a("uses", k + 1);
+		return ActionList.redstoneInteractionWithBlock(worldIn, playerIn, pos, pitch);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
+			EntityPlayer par3EntityPlayer) {
+
+		return super.func_77659_a(par1ItemStack, par2World, par3EntityPlayer);
+	}
+
+	/**
+	 * Both values are stored: the owner name for the refusal message and the uuid for the
+	 * ownership check.
+	 */
+	@Override
+	public void func_77622_d(ItemStack item, World world, EntityPlayer player) {
+		
+		if(item.func_77978_p() == null)
+			item.func_77982_d(new NBTTagCompound());
+		
+		item.func_77978_p().func_74778_a("owner", player.func_174793_f().func_70005_c_());
+		item.func_77978_p().func_74778_a("uuid", player.func_174793_f().func_110124_au().toString());
+		
+		super.func_77622_d(item, world, player);
+	}
+	
+	@SuppressWarnings("rawtypes")
+	@Override
+	public void func_77624_a(ItemStack item, EntityPlayer player,
+			List tooltip, boolean advanced) {
+		
+		if(item.func_77978_p() == null)
+			item.func_77982_d(new NBTTagCompound());
+		
+		if(item.func_77978_p().func_74764_b("owner") && !item.func_77978_p().func_74779_i("owner").equals("")){
+			tooltip.add("\u00A75Owned by " + item.func_77978_p().func_74779_i("owner"));
+		}else{
+			tooltip.add("\u00A75Obtained Via Creative");
+		}
+
+		// A missing count and a zero count both print "Times Used: 0".
+		if(item.func_77978_p().func_74764_b("uses") && item.func_77978_p().func_74762_e("uses") != 0){
+			tooltip.add("\u00A7dTimes Used: " + item.func_77978_p().func_74762_e("uses"));
+		}else{
+			tooltip.add("\u00A7dTimes Used: " + 0);
+		}
+		
+		super.func_77624_a(item, player, tooltip, advanced);
+	}
+
+	public boolean func_111207_a(ItemStack par1ItemStack,
+			EntityPlayer attackingPlayer, EntityLivingBase bosstacle) {
+
+		// Pigs only react when field_72995_K is false. nextInt(10) == 2 gives a 1 in 10 chance per
+		// hit.
+		if (bosstacle instanceof EntityPig
+				&& !attackingPlayer.field_70170_p.field_72995_K) {
+			if (field_77697_d.nextInt(10) == 2)
+				attackingPlayer.field_70170_p.func_72876_a(attackingPlayer, bosstacle.field_70165_t, bosstacle.field_70163_u, bosstacle.field_70161_v, 1F, true);
+		}
+		// Hits on any entity except the last one scanned add charge. The sound pitch is pitch +
+		// 0.8 or pitch + 0.9, because nextInt(2) / 10.0F is 0 or 0.1.
+		if(EntityScanned != bosstacle.func_145782_y()){
+			chargeTime++;
+			attackingPlayer.field_70170_p.func_72908_a(
+				attackingPlayer.field_70165_t + 0.5, attackingPlayer.field_70163_u + 0.5,
+				attackingPlayer.field_70161_v + 0.5,
+				"thedalekmod:dalek.sonicscrewdriver", 1.0F,
+				pitch + 0.8F + (new Random()).nextInt(2) / 10.0F);
+
+			// The report prints on the 13th counted hit, once chargeTime exceeds 12.
+			if(chargeTime > 12) {
+				String entityName = bosstacle.func_70005_c_();
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Name:" + EnumChatFormatting.WHITE + " " + entityName));
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Maximum Health:" + EnumChatFormatting.WHITE + " " + bosstacle.func_110138_aP()));
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Current Health:" + EnumChatFormatting.WHITE + " " + bosstacle.func_110143_aJ()));
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Position:" + EnumChatFormatting.WHITE + " X: " + (int)bosstacle.field_70165_t + " Y: " + (int) bosstacle.field_70163_u + " Z: " + (int)bosstacle.field_70161_v));
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
+
+				// Remembering the id blocks further scans of this entity until the tick timer
+				// clears it. Since 0 means none, an entity with id 0 is never blocked.
+				chargeTime = 0;
+				EntityScanned = bosstacle.func_145782_y();
+			}
+		}
+		return true;
+	} 
+	
+    int timer = 0;
+	@Override
+	public void func_77663_a(ItemStack p_77663_1_, World p_77663_2_, Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_) {
+	    	// While an id is remembered, each call adds to timer. The 101st call clears the id and
+	    	// timer so the entity can be scanned again.
+	    	if (this.EntityScanned != 0) {
+	    		this.timer++;
+	    		if (this.timer > 100) {
+	        		this.EntityScanned = 0;
+	        		this.timer = 0;
+	    		}
+	    	}
+	}
+}

@@ -1,0 +1,8 @@
+package uk.co.quasaren.common.tileentity.roundel;
+
+/**
+ * Adds nothing to TileEntityRoundelBase. It exists as a distinct type.
+ */
+public class TileEntityRoundelClassic extends TileEntityRoundelBase{
+	
+}
