@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain GuiInventory, only what the mod calls.
+package net.minecraft.client.gui.inventory;
+
+public class GuiInventory {
+}

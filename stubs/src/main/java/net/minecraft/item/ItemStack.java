@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain ItemStack, only what the mod calls.
+package net.minecraft.item;
+
+public class ItemStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain ChunkPrimer, only what the mod calls.
+package net.minecraft.world.chunk;
+
+public class ChunkPrimer {
+}

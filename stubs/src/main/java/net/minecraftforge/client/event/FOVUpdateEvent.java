@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain FOVUpdateEvent, only what the mod calls.
+package net.minecraftforge.client.event;
+
+public class FOVUpdateEvent {
+}

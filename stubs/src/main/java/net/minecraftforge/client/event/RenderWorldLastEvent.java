@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain RenderWorldLastEvent, only what the mod calls.
+package net.minecraftforge.client.event;
+
+public class RenderWorldLastEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain Mod, only what the mod calls.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+}

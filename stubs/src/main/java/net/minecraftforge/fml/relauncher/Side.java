@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain Side, only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+}
