@@ -1,5 +1,10 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain BlockDoor, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain BlockDoor.
 package net.minecraft.block;
 
-public class BlockDoor {
+import net.minecraft.block.material.Material;
+
+public class BlockDoor extends Block {
+    protected BlockDoor(Material material) {
+        super(material);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain BlockPumpkin, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain BlockPumpkin.
 package net.minecraft.block;
 
-public class BlockPumpkin {
+import net.minecraft.block.material.Material;
+
+public class BlockPumpkin extends Block {
+    protected BlockPumpkin() {
+        super(new Material(true));
+    }
 }

@@ -1,5 +1,153 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityLivingBase, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityLivingBase: health, attributes, equipment, potion effects, only what the mod calls.
 package net.minecraft.entity;
 
-public class EntityLivingBase {
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+    private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
+    private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+    private final ItemStack[] equipment = new ItemStack[5];
+    private float health;
+    private float absorptionAmount;
+    private float aiMoveSpeed;
+    protected boolean field_70703_bu;
+
+    public boolean field_82175_bq;
+    public int field_70737_aN;
+    public int field_70725_aQ;
+    public float field_70722_aY, field_70721_aZ, field_70754_ba;
+    public float field_70761_aq, field_70760_ar;
+    public float field_70759_as, field_70758_at;
+    public float field_70701_bs;
+
+    public EntityLivingBase(World worldIn) {
+        super(worldIn);
+        this.func_110147_ax();
+        this.func_70606_j(this.func_110138_aP());
+    }
+
+    /** Registers the attributes every living entity has. */
+    protected void func_110147_ax() {
+        this.registerAttribute(SharedMonsterAttributes.field_111267_a);
+        this.registerAttribute(SharedMonsterAttributes.field_111266_c);
+        this.registerAttribute(SharedMonsterAttributes.field_111263_d);
+    }
+
+    /** Adds an attribute at its default value (the stand-in's form of the attribute map's register). */
+    protected IAttributeInstance registerAttribute(IAttribute attribute) {
+        IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+        this.attributes.put(attribute, instance);
+        return instance;
+    }
+
+    public IAttributeInstance func_110148_a(IAttribute attribute) { return this.attributes.get(attribute); }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        this.field_70760_ar = this.field_70761_aq;
+        this.field_70758_at = this.field_70759_as;
+        this.field_70722_aY = this.field_70721_aZ;
+        this.func_70636_d();
+    }
+
+    /** The living part of a tick. */
+    public void func_70636_d() {
+        if (!this.func_70610_aX()) this.func_70619_bc();
+    }
+
+    protected void func_70619_bc() {}
+
+    protected boolean func_70610_aX() { return this.func_110143_aJ() <= 0.0F; }
+
+    public void func_70612_e(float strafe, float forward) {}
+
+    protected float func_110146_f(float yawOffset, float distance) { return distance; }
+
+    public float func_110143_aJ() { return this.health; }
+
+    public void func_70606_j(float health) {
+        this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
+    }
+
+    public float func_110138_aP() {
+        IAttributeInstance max = this.func_110148_a(SharedMonsterAttributes.field_111267_a);
+        return max == null ? 20.0F : (float) max.func_111126_e();
+    }
+
+    public float func_110139_bj() { return this.absorptionAmount; }
+
+    public void func_70691_i(float amount) {
+        if (this.func_110143_aJ() > 0.0F) this.func_70606_j(this.func_110143_aJ() + amount);
+    }
+
+    @Override
+    public boolean func_70097_a(DamageSource source, float amount) {
+        if (this.func_180431_b(source) || this.field_70128_L || this.func_110143_aJ() <= 0.0F) return false;
+        this.func_70665_d(source, amount);
+        this.field_70737_aN = 10;
+        if (this.func_110143_aJ() <= 0.0F) this.func_70645_a(source);
+        return true;
+    }
+
+    protected void func_70665_d(DamageSource source, float amount) {
+        if (!this.func_180431_b(source)) this.func_70606_j(this.func_110143_aJ() - amount);
+    }
+
+    /** Death: the entity drops its loot, as in the game (recently hit when a player caused the damage). */
+    public void func_70645_a(DamageSource source) {
+        this.func_70628_a(source != null && source.func_76346_g() instanceof EntityPlayer, 0);
+    }
+
+    protected void func_70628_a(boolean recentlyHit, int looting) {}
+
+    public boolean func_70652_k(Entity target) { return false; }
+
+    protected void func_82167_n(Entity entity) {}
+
+    protected void func_85033_bc() {}
+
+    public boolean func_70648_aU() { return false; }
+
+    protected String func_70621_aR() { return "game.neutral.hurt"; }
+
+    protected String func_70673_aS() { return "game.neutral.die"; }
+
+    public Random func_70681_au() { return this.field_70146_Z; }
+
+    public void func_70659_e(float speed) { this.aiMoveSpeed = speed; this.field_70701_bs = speed; }
+
+    public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
+
+    public void func_70634_a(double x, double y, double z) {
+        this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
+    }
+
+    public void func_70690_d(PotionEffect effect) { this.activePotions.put(effect.func_76456_a(), effect); }
+
+    public PotionEffect func_70660_b(Potion potion) { return this.activePotions.get(potion.field_76415_H); }
+
+    /** Slot 0 is the held item, 1..4 the armour (feet to head). */
+    public ItemStack func_70694_bm() { return this.func_71124_b(0); }
+
+    public ItemStack func_71124_b(int slot) { return this.equipment[slot]; }
+
+    public ItemStack func_82169_q(int armorSlot) { return this.equipment[armorSlot + 1]; }
+
+    public void func_70062_b(int slot, ItemStack stack) { this.equipment[slot] = stack; }
+
+    public ItemStack[] func_70035_c() { return this.equipment; }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain ItemBlockWithMetadata, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): ItemBlockWithMetadata, a block item whose damage value is the block's metadata.
 package net.minecraft.item;
 
-public class ItemBlockWithMetadata {
+import net.minecraft.block.Block;
+
+public class ItemBlockWithMetadata extends ItemBlock {
+    public ItemBlockWithMetadata(Block block, Block iconBlock) {
+        super(block);
+        this.func_77656_e(0);
+        this.func_77627_a(true);
+    }
 }

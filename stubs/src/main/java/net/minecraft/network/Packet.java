@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain Packet, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): a network packet.
 package net.minecraft.network;
 
-public class Packet {
+public interface Packet {
 }

@@ -1,5 +1,36 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain GameRules, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain GameRules: named string values.
 package net.minecraft.world;
 
+import java.util.Map;
+import java.util.TreeMap;
+
 public class GameRules {
+    private final Map<String, String> rules = new TreeMap<String, String>();
+    private final Map<String, ValueType> types = new TreeMap<String, ValueType>();
+
+    public void func_180262_a(String name, String value, ValueType type) {
+        rules.put(name, value);
+        types.put(name, type);
+    }
+
+    public void func_82764_b(String name, String value) {
+        rules.put(name, value);
+    }
+
+    public String func_82767_a(String name) {
+        String v = rules.get(name);
+        return v == null ? "" : v;
+    }
+
+    public boolean func_82766_b(String name) {
+        return "true".equals(rules.get(name));
+    }
+
+    public boolean func_82765_e(String name) {
+        return rules.containsKey(name);
+    }
+
+    public enum ValueType {
+        BOOLEAN_VALUE
+    }
 }

@@ -2,4 +2,9 @@
 package org.lwjgl.input;
 
 public class Controller {
+    private final String name;
+
+    public Controller(String name) { this.name = name; }
+
+    public String getName() { return name; }
 }

@@ -1,5 +1,40 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain Mouse, only what the mod calls.
+// Keeps plain state: position, movement, buttons and grab.
 package org.lwjgl.input;
 
-public class Mouse {
+public final class Mouse {
+    private static final boolean[] BUTTONS = new boolean[16];
+    private static int x;
+    private static int y;
+    private static int dx;
+    private static int dy;
+    private static boolean grabbed;
+
+    private Mouse() {}
+
+    public static int getEventX() { return x; }
+
+    public static int getEventY() { return y; }
+
+    public static int getDX() { int d = dx; dx = 0; return d; }
+
+    public static int getDY() { int d = dy; dy = 0; return d; }
+
+    public static boolean isButtonDown(int button) { return button >= 0 && button < BUTTONS.length && BUTTONS[button]; }
+
+    public static void setGrabbed(boolean grab) { grabbed = grab; }
+
+    public static boolean isGrabbed() { return grabbed; }
+
+    /** Moves the pointer to (newX, newY), adding the movement to the pending deltas. */
+    public static void setPosition(int newX, int newY) {
+        dx += newX - x;
+        dy += newY - y;
+        x = newX;
+        y = newY;
+    }
+
+    public static void setButton(int button, boolean down) {
+        if (button >= 0 && button < BUTTONS.length) BUTTONS[button] = down;
+    }
 }

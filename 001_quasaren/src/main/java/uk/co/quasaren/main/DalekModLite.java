@@ -15,7 +15,6 @@ import uk.co.quasaren.common.init.DMDalekRegistry;
 import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.common.init.DMSpawner;
 import uk.co.quasaren.common.survival.SurvivalStuff;
-import uk.co.quasaren.main.config.Config;
 
 /**
  * The mod ID doubles as the display name; loading is limited to 1.10.2.
@@ -53,8 +52,15 @@ public class DalekModLite {
         DMDalekRegistry.init();
         proxy.preInit();
         DMItems.init();
-        Config.saveConfig();
-        Config.loadConfig();
+        // The config file is written when missing, then read (DMConfig holds the mod's settings).
+        if (TheDalekMod.CONFIG == null) {
+            TheDalekMod.CONFIG = new DMConfig();
+        }
+        try {
+            DMConfig.setupConfig();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Mod.EventHandler

@@ -29,21 +29,20 @@ public class DMConfig {
 	private String Should_Spawn_Daleks = "true";
 	private String Dalek_Spawn_Rate = "10";
 
+	private String Show_Planet_Skyboxes = "true";
+	private String Skybox_Levels = "16";
+	private String Use_Acid_Rain = "true";
+	private String Use_Sonic_Shades_Commands = "true";
+	private String Show_Tardis_Particles = "true";
+	private String Constant_Angel_Effects = "false";
+	private String Tardis_Alternate_Behaviour = "false";
+
 	/**
 	 * TheDalekMod.CONFIG must already hold an instance before this runs, because a missing file is
 	 * created by serialising it. preInit assigns it first.
 	 */
 	public static void setupConfig() throws Exception {
-		Object[] d = FMLInjectionData.data();
-
-		// The config folder goes under the File at index 6 of the FML injection data.
-		String fileDir = ((File) d[6]).getAbsolutePath();
-		File f = new File(fileDir + "/config/Dalek Mod/");
-		if (!f.exists()) {
-			f.mkdirs();
-		}
-		
-		File configFile = new File(f.getAbsolutePath() + "/dalek_mod_config.json");
+		File configFile = getConfigFile();
 		if (configFile.exists()) {
 			StringBuilder sb = new StringBuilder();
 			BufferedReader reader = new BufferedReader(new FileReader(configFile));
@@ -65,6 +64,33 @@ public class DMConfig {
 			FileWriter writer = new FileWriter(configFile);
 			writer.write(json);
 			writer.close();
+		}
+	}
+
+	private static File getConfigFile() {
+		Object[] d = FMLInjectionData.data();
+
+		// The config folder goes under the File at index 6 of the FML injection data.
+		String fileDir = ((File) d[6]).getAbsolutePath();
+		File f = new File(fileDir + "/config/Dalek Mod/");
+		if (!f.exists()) {
+			f.mkdirs();
+		}
+		
+		return new File(f.getAbsolutePath() + "/dalek_mod_config.json");
+	}
+
+	/**
+	 * Writes TheDalekMod.CONFIG to the config file, e.g. after the settings screen changed it. A
+	 * failure is only printed.
+	 */
+	public static void saveConfig() {
+		try {
+			FileWriter writer = new FileWriter(getConfigFile());
+			writer.write(TheDalekMod.json.toJson(TheDalekMod.CONFIG));
+			writer.close();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -183,4 +209,29 @@ public class DMConfig {
 		
 		return StringToInt(this.Minecraft_Cave_Game_Dimension_ID, 6);
 	}
+
+	public int getSkyBoxLevels() {
+		return StringToInt(this.Skybox_Levels, 16);
+	}
+
+	public boolean shouldShowSkyBox() { return Show_Planet_Skyboxes == null || Boolean.parseBoolean(Show_Planet_Skyboxes); }
+	public boolean shouldUseAcidRain() { return Use_Acid_Rain == null || Boolean.parseBoolean(Use_Acid_Rain); }
+	public boolean shouldUseShadesCommands() { return Use_Sonic_Shades_Commands == null || Boolean.parseBoolean(Use_Sonic_Shades_Commands); }
+	public boolean shouldShowTardisParticles() { return Show_Tardis_Particles == null || Boolean.parseBoolean(Show_Tardis_Particles); }
+	public boolean shouldUseConstantAngelEffects() { return Boolean.parseBoolean(Constant_Angel_Effects); }
+	public boolean shouldUseTardisAlternateBehaviour() { return Boolean.parseBoolean(Tardis_Alternate_Behaviour); }
+
+	// Setters for the settings screen; values are kept as text like the file holds them.
+	public void setShowTitle(boolean b) { Use_Custom_Title_Screen = String.valueOf(b); }
+	public void setSonicBlasterDisabled(boolean b) { Disable_Sonic_Blaster = String.valueOf(b); }
+	public void setUseNitro9Physics(boolean b) { Use_Nitro9_Physics = String.valueOf(b); }
+	public void setSpawnDaleks(boolean b) { Should_Spawn_Daleks = String.valueOf(b); }
+	public void setDalekSpawnRate(int rate) { Dalek_Spawn_Rate = String.valueOf(rate); }
+	public void setSkyBoxLevels(int levels) { Skybox_Levels = String.valueOf(levels); }
+	public void setShowSkyBox(boolean b) { Show_Planet_Skyboxes = String.valueOf(b); }
+	public void setUseAcidRain(boolean b) { Use_Acid_Rain = String.valueOf(b); }
+	public void setUseShadesCommands(boolean b) { Use_Sonic_Shades_Commands = String.valueOf(b); }
+	public void setShowTardisParticles(boolean b) { Show_Tardis_Particles = String.valueOf(b); }
+	public void setUseConstantAngelEffects(boolean b) { Constant_Angel_Effects = String.valueOf(b); }
+	public void setUseTardisAlternateBehaviour(boolean b) { Tardis_Alternate_Behaviour = String.valueOf(b); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain SoundCategory, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): the sound volume categories, only those the mod names.
 package net.minecraft.client.audio;
 
-public class SoundCategory {
+public enum SoundCategory {
+    MASTER,
+    MUSIC;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain GuiIngameMenu, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): the game's GuiIngameMenu screen, only what the mod names.
 package net.minecraft.client.gui;
 
-public class GuiIngameMenu {
+public class GuiIngameMenu extends GuiScreen {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain GuiMainMenu, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): the game's title screen, only what the mod names.
 package net.minecraft.client.gui;
 
-public class GuiMainMenu {
+public class GuiMainMenu extends GuiScreen {
+    public GuiMainMenu() {
+    }
 }

@@ -1,5 +1,31 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain WorldRenderer, only what the mod calls.
+// Keeps the draw mode, the current colour and a count of the vertices added; draws nothing.
 package net.minecraft.client.renderer;
 
 public class WorldRenderer {
+    private int drawMode;
+    private int vertexCount;
+    private float red, green, blue, alpha;
+
+    public void func_178964_a(int mode) {
+        this.drawMode = mode;
+        this.vertexCount = 0;
+    }
+
+    public void func_178960_a(float r, float g, float b, float a) {
+        this.red = r;
+        this.green = g;
+        this.blue = b;
+        this.alpha = a;
+    }
+
+    public void func_178984_b(double x, double y, double z) { vertexCount++; }
+
+    public void func_178985_a(double x, double y, double z, double u, double v) { vertexCount++; }
+
+    public int getDrawMode() { return drawMode; }
+
+    public int getVertexCount() { return vertexCount; }
+
+    void reset() { vertexCount = 0; }
 }

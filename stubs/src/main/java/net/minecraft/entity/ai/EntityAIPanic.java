@@ -1,5 +1,11 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityAIPanic, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityAIPanic, an AI task of the game.
 package net.minecraft.entity.ai;
 
-public class EntityAIPanic {
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+    private final EntityCreature entity;
+    private final double speed;
+
+    public EntityAIPanic(EntityCreature entity, double speed) { this.entity = entity; this.speed = speed; }
 }

@@ -1,5 +1,31 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityItem, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityItem: an item stack lying in the world.
 package net.minecraft.entity.item;
 
-public class EntityItem {
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    private ItemStack stack;
+    /** The bobbing phase, for rendering. */
+    public float field_70290_d;
+
+    public EntityItem(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.25F, 0.25F);
+        this.field_70290_d = (float) (Math.random() * Math.PI * 2.0D);
+    }
+
+    public EntityItem(World worldIn, double x, double y, double z) {
+        this(worldIn);
+        this.func_70107_b(x, y, z);
+    }
+
+    public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+        this(worldIn, x, y, z);
+        this.stack = stack;
+    }
+
+
+    public void func_92058_a(ItemStack stack) { this.stack = stack; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityAnimal, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityAnimal.
 package net.minecraft.entity.passive;
 
-public class EntityAnimal {
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+    public EntityAnimal(World worldIn) { super(worldIn); }
 }

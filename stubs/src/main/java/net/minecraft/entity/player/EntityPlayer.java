@@ -1,5 +1,101 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityPlayer, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityPlayer: inventory, capabilities, chat received, only what the mod calls.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+    /** Forge: the key of the player data kept across death. */
+    public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
+    private final String name;
+    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    /** The player's own inventory screen; none is opened in the stand-in. */
+    public Container field_71069_bz;
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    /** Forge: the height of the player's eyes. */
+    public float eyeHeight = 1.62F;
+    /** Stand-in: every chat message sent to the player, in order. */
+    public final List<IChatComponent> receivedChat = new ArrayList<IChatComponent>();
+    private final Set<EnumPlayerModelParts> shownParts = EnumSet.allOf(EnumPlayerModelParts.class);
+    private ItemStack itemInUse;
+    private int itemInUseCount;
+
+    public EntityPlayer(World worldIn, String name) {
+        super(worldIn);
+        this.name = name;
+        this.func_70105_a(0.6F, 1.8F);
+    }
+
+    @Override
+    public String func_70005_c_() { return this.name; }
+
+    /** The player's game profile: its id and name. */
+    public com.mojang.authlib.GameProfile func_146103_bH() { return new com.mojang.authlib.GameProfile(this.func_110124_au(), this.name); }
+
+    @Override
+    public void func_145747_a(IChatComponent message) { this.receivedChat.add(message); }
+
+    /** Sends a chat message to the player. */
+    public void func_146105_b(IChatComponent message) { this.receivedChat.add(message); }
+
+    /** Awards a statistic or achievement; the stand-in keeps their ids. */
+    public void func_71029_a(net.minecraft.stats.StatBase stat) { this.awardedStats.add(stat.field_75975_e); }
+
+    public final Set<String> awardedStats = new java.util.HashSet<String>();
+
+    @Override
+    public float func_70047_e() { return this.eyeHeight; }
+
+    @Override
+    public boolean func_70097_a(DamageSource source, float amount) {
+        return !this.field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
+    }
+
+    @Override
+    public ItemStack func_70694_bm() { return this.field_71071_by.func_70448_g(); }
+
+    public ItemStack func_71045_bC() { return this.field_71071_by.func_70448_g(); }
+
+    @Override
+    public ItemStack func_71124_b(int slot) {
+        return slot == 0 ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_70460_b[slot - 1];
+    }
+
+    @Override
+    public ItemStack func_82169_q(int armorSlot) { return this.field_71071_by.func_70440_f(armorSlot); }
+
+    @Override
+    public void func_70062_b(int slot, ItemStack stack) {
+        if (slot == 0) this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack;
+        else this.field_71071_by.field_70460_b[slot - 1] = stack;
+    }
+
+    @Override
+    public ItemStack[] func_70035_c() { return this.field_71071_by.field_70460_b; }
+
+    /** Starts using the item (eating, drawing a bow, ...) for the ticks. */
+    public void func_71008_a(ItemStack stack, int duration) {
+        this.itemInUse = stack;
+        this.itemInUseCount = duration;
+    }
+
+    public int func_71052_bv() { return this.itemInUse != null ? this.itemInUseCount : 0; }
+
+    /** Sends the capabilities to the client; nothing to send in the stand-in. */
+    public void func_71016_p() {}
+
+    /** Whether the skin part is shown. */
+    public boolean func_175148_a(EnumPlayerModelParts part) { return this.shownParts.contains(part); }
+
+    /** Forge: opens the mod's GUI with the id at the position; no screen opens in the stand-in. */
+    public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {}
 }

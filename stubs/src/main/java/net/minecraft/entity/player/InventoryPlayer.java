@@ -1,5 +1,65 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain InventoryPlayer, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain InventoryPlayer: the player's 36 slots and 4 armour slots.
 package net.minecraft.entity.player;
 
-public class InventoryPlayer {
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
+
+public class InventoryPlayer implements IInventory {
+    public ItemStack[] field_70462_a = new ItemStack[36];
+    public ItemStack[] field_70460_b = new ItemStack[4];
+    /** The hotbar slot in hand. */
+    public int field_70461_c;
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
+
+    public ItemStack func_70448_g() {
+        return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
+    }
+
+    public ItemStack func_70440_f(int armorSlot) { return field_70460_b[armorSlot]; }
+
+    /** Whether some slot holds the item. */
+    public boolean func_146028_b(Item item) {
+        for (ItemStack s : field_70462_a) if (s != null && s.func_77973_b() == item) return true;
+        return false;
+    }
+
+    public int func_70302_i_() { return field_70462_a.length + field_70460_b.length; }
+
+    public ItemStack func_70301_a(int index) {
+        return index < field_70462_a.length ? field_70462_a[index] : field_70460_b[index - field_70462_a.length];
+    }
+
+    public void func_70299_a(int index, ItemStack stack) {
+        if (index < field_70462_a.length) field_70462_a[index] = stack;
+        else field_70460_b[index - field_70462_a.length] = stack;
+    }
+
+    public ItemStack func_70298_a(int index, int count) {
+        ItemStack s = func_70301_a(index);
+        if (s == null) return null;
+        if (s.field_77994_a <= count) { func_70299_a(index, null); return s; }
+        return s.func_77979_a(count);
+    }
+
+    public ItemStack func_70304_b(int index) {
+        ItemStack s = func_70301_a(index);
+        func_70299_a(index, null);
+        return s;
+    }
+
+    public boolean func_70300_a(EntityPlayer player) { return !field_70458_d.field_70128_L; }
+
+    public void func_174888_l() {
+        java.util.Arrays.fill(field_70462_a, null);
+        java.util.Arrays.fill(field_70460_b, null);
+    }
+
+    public String func_70005_c_() { return "container.inventory"; }
+
+    public IChatComponent func_145748_c_() { return new ChatComponentText(func_70005_c_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain BiomeDecorator, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain BiomeDecorator.
 package net.minecraft.world.biome;
 
 public class BiomeDecorator {

@@ -1,5 +1,14 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain Side, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): the two sides of the game.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+
+    public boolean isServer() {
+        return this == SERVER;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain SideOnly, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): marks members present on one side only.
 package net.minecraftforge.fml.relauncher;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SideOnly {
+    Side value();
 }

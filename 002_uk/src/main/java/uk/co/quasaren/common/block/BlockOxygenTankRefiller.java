@@ -4,13 +4,14 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-import uk.co.quasaren.utils.InventoryHelper;
 import uk.co.quasaren.utils.Utils;
 
 public class BlockOxygenTankRefiller extends BlockDMTileEntityBase
@@ -87,7 +88,7 @@ public class BlockOxygenTankRefiller extends BlockDMTileEntityBase
 
         // Items are dropped before super runs, while the tile entity can still be read at x,y,z.
         if (tileEntity instanceof IInventory) {
-            InventoryHelper.dropInventoryItems(world, x, y, z, (IInventory)tileEntity);
+            InventoryHelper.func_180175_a(world, new BlockPos(x, y, z), (IInventory)tileEntity);
         }
 
         super.func_149749_a(world, x, y, z, block, meta);

@@ -6,7 +6,8 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
 
-import uk.co.quasaren.main.config.Config;
+import uk.co.quasaren.main.DMConfig;
+import uk.co.quasaren.main.TheDalekMod;
 
 public class CommandNewConfig extends CommandBase {
 
@@ -27,8 +28,8 @@ public class CommandNewConfig extends CommandBase {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
-		Config.INSTANCE = new Config();
-		Config.saveConfig();
+		TheDalekMod.CONFIG = new DMConfig();
+		DMConfig.saveConfig();
 		
 		sender.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.RED + "message.config.reset"));
 	}

@@ -6,7 +6,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
 
-import uk.co.quasaren.main.config.Config;
+import uk.co.quasaren.main.DMConfig;
 
 public class CommandSaveConfig extends CommandBase {
 
@@ -27,7 +27,7 @@ public class CommandSaveConfig extends CommandBase {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
-		Config.saveConfig();
+		DMConfig.saveConfig();
 		
 		sender.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.RED + "message.config.saved"));
 	}

@@ -17,7 +17,6 @@ import uk.co.quasaren.client.gui.GuiTitle;
 import uk.co.quasaren.client.gui.elements.ButtonAction;
 import uk.co.quasaren.client.gui.elements.GuiButtonDM;
 import uk.co.quasaren.main.TheDalekMod;
-import uk.co.quasaren.main.config.Config;
 
 public class GuiEventHandler {
 
@@ -40,7 +39,7 @@ public class GuiEventHandler {
 		if (e.gui instanceof GuiMainMenu) {
 			GuiScreen title = new GuiTitle();
 
-			if (Config.INSTANCE.CUSTOM_TITLE_SCREEN) {
+			if (TheDalekMod.CONFIG.getShowTitle()) {
 				Minecraft.func_71410_x().func_147108_a(title);
 			}
 		}

@@ -7,7 +7,8 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.fml.client.config.GuiSlider;
 
-import uk.co.quasaren.main.config.Config;
+import uk.co.quasaren.main.DMConfig;
+import uk.co.quasaren.main.TheDalekMod;
 import uk.co.quasaren.utils.Graphics;
 
 public class GuiConfig extends GuiScreen {
@@ -23,22 +24,22 @@ public class GuiConfig extends GuiScreen {
 		super.func_73866_w_();
 		this.field_146292_n.clear();
 
-		this.field_146292_n.add(new GuiSlider(0, this.field_146294_l / 2 - 170, 40, 160, 20, "Skybox Levels: ", "", 8, 32, Config.INSTANCE.SKY_BOX_LEVELS, false, true));
-		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 + 10, 40, 160, 20, "Custom Title Screen: " + (Config.INSTANCE.CUSTOM_TITLE_SCREEN ? "On" : "Off")));
+		this.field_146292_n.add(new GuiSlider(0, this.field_146294_l / 2 - 170, 40, 160, 20, "Skybox Levels: ", "", 8, 32, TheDalekMod.CONFIG.getSkyBoxLevels(), false, true));
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 + 10, 40, 160, 20, "Custom Title Screen: " + (TheDalekMod.CONFIG.getShowTitle() ? "On" : "Off")));
 
-		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 170, 68, 160, 20, "Planet Skyboxes: " + (Config.INSTANCE.SHOW_SKY_BOX ? "On" : "Off")));
-		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 10, 68, 160, 20, "Nitro-9: " + (Config.INSTANCE.NITRO_9 ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 170, 68, 160, 20, "Planet Skyboxes: " + (TheDalekMod.CONFIG.shouldShowSkyBox() ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 10, 68, 160, 20, "Nitro-9: " + (TheDalekMod.CONFIG.canUseNitro9Physics() ? "On" : "Off")));
 
-		this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 - 170, 96, 160, 20, "Acid Rain: " + (Config.INSTANCE.ACID_RAIN ? "On" : "Off")));
-		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 + 10, 96, 160, 20, "Sonic Blaster: " + (Config.INSTANCE.SONIC_BLASTER ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 - 170, 96, 160, 20, "Acid Rain: " + (TheDalekMod.CONFIG.shouldUseAcidRain() ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 + 10, 96, 160, 20, "Sonic Blaster: " + (!TheDalekMod.CONFIG.isSonicBlasterDisabled() ? "On" : "Off")));
 
-		this.field_146292_n.add(new GuiSlider(6, this.field_146294_l / 2 - 170, 124, 160, 20, "Dalek Spawn Rate: ", "", 2, 10, Config.INSTANCE.DALEK_SPAWN_RATE, false, true));
-		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 + 10, 124, 160, 20, "Spawn Daleks: " + (Config.INSTANCE.SPAWN_DALEKS ? "On" : "Off")));
-		this.field_146292_n.add(new GuiButton(8, this.field_146294_l / 2 - 170, 152, 160, 20, "Sonic Shade Commands: " + (Config.INSTANCE.SONIC_SHADE_VOICE_COMMANDS ? "On" : "Off")));
-		this.field_146292_n.add(new GuiButton(9, this.field_146294_l / 2 + 10, 124, 160, 20, "Spawn Daleks: " + (Config.INSTANCE.SPAWN_DALEKS ? "On" : "Off")));
-		this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 + 10, 181, 160, 20, "TARDIS particles  " + (Config.INSTANCE.TARDIS_PARTICLES ? "On" : "Off")));
-		this.field_146292_n.add(new GuiButton(11, this.field_146294_l / 2 + 10, 152, 160, 20, "Angel Visual Effects " + (Config.INSTANCE.CONSTANT_ANGEL_EFFECTS ? "On" : "Off")));
-		this.field_146292_n.add(new GuiButton(13, this.field_146294_l / 2 - 170, 181, 160, 20, "Spinny TARDIS: " + (Config.INSTANCE.TARDIS_ALTERNATE_BEHAVIOR ? "On" : "Off")));
+		this.field_146292_n.add(new GuiSlider(6, this.field_146294_l / 2 - 170, 124, 160, 20, "Dalek Spawn Rate: ", "", 2, 10, TheDalekMod.CONFIG.getDalekSpawnRate(), false, true));
+		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 + 10, 124, 160, 20, "Spawn Daleks: " + (TheDalekMod.CONFIG.shouldSpawnDaleks() ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(8, this.field_146294_l / 2 - 170, 152, 160, 20, "Sonic Shade Commands: " + (TheDalekMod.CONFIG.shouldUseShadesCommands() ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(9, this.field_146294_l / 2 + 10, 124, 160, 20, "Spawn Daleks: " + (TheDalekMod.CONFIG.shouldSpawnDaleks() ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 + 10, 181, 160, 20, "TARDIS particles  " + (TheDalekMod.CONFIG.shouldShowTardisParticles() ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(11, this.field_146294_l / 2 + 10, 152, 160, 20, "Angel Visual Effects " + (TheDalekMod.CONFIG.shouldUseConstantAngelEffects() ? "On" : "Off")));
+		this.field_146292_n.add(new GuiButton(13, this.field_146294_l / 2 - 170, 181, 160, 20, "Spinny TARDIS: " + (TheDalekMod.CONFIG.shouldUseTardisAlternateBehaviour() ? "On" : "Off")));
 
 		this.field_146292_n.add(new GuiButton(9, this.field_146294_l / 2 + 10, this.field_146295_m - 30, 160, 20, "Save Config"));
 		this.field_146292_n.add(new GuiButton(10, this.field_146294_l / 2 - 170, this.field_146295_m - 30, 160, 20, "Cancel"));
@@ -65,32 +66,32 @@ public class GuiConfig extends GuiScreen {
 		
 		switch (button.field_146127_k) {
 		case 1:
-			Config.INSTANCE.CUSTOM_TITLE_SCREEN = !Config.INSTANCE.CUSTOM_TITLE_SCREEN;
-			button.field_146126_j = "Custom Title Screen: " + (Config.INSTANCE.CUSTOM_TITLE_SCREEN ? "On" : "Off");
+			TheDalekMod.CONFIG.setShowTitle(!TheDalekMod.CONFIG.getShowTitle());
+			button.field_146126_j = "Custom Title Screen: " + (TheDalekMod.CONFIG.getShowTitle() ? "On" : "Off");
 			break;
 		case 2:
-			Config.INSTANCE.SHOW_SKY_BOX = !Config.INSTANCE.SHOW_SKY_BOX;
-			button.field_146126_j = "Planet Skyboxes: " + (Config.INSTANCE.SHOW_SKY_BOX ? "On" : "Off");
+			TheDalekMod.CONFIG.setShowSkyBox(!TheDalekMod.CONFIG.shouldShowSkyBox());
+			button.field_146126_j = "Planet Skyboxes: " + (TheDalekMod.CONFIG.shouldShowSkyBox() ? "On" : "Off");
 			break;
 		case 3:
-			Config.INSTANCE.NITRO_9 = !Config.INSTANCE.NITRO_9;
-			button.field_146126_j = "Nitro-9: " + (Config.INSTANCE.NITRO_9 ? "On" : "Off");
+			TheDalekMod.CONFIG.setUseNitro9Physics(!TheDalekMod.CONFIG.canUseNitro9Physics());
+			button.field_146126_j = "Nitro-9: " + (TheDalekMod.CONFIG.canUseNitro9Physics() ? "On" : "Off");
 			break;
 		case 4:
-			Config.INSTANCE.ACID_RAIN = !Config.INSTANCE.ACID_RAIN;
-			button.field_146126_j = "Acid Rain: " + (Config.INSTANCE.ACID_RAIN ? "On" : "Off");
+			TheDalekMod.CONFIG.setUseAcidRain(!TheDalekMod.CONFIG.shouldUseAcidRain());
+			button.field_146126_j = "Acid Rain: " + (TheDalekMod.CONFIG.shouldUseAcidRain() ? "On" : "Off");
 			break;
 		case 5:
-			Config.INSTANCE.SONIC_BLASTER = !Config.INSTANCE.SONIC_BLASTER;
-			button.field_146126_j = "Sonic Blaster: " + (Config.INSTANCE.SONIC_BLASTER ? "On" : "Off");
+			TheDalekMod.CONFIG.setSonicBlasterDisabled(!TheDalekMod.CONFIG.isSonicBlasterDisabled());
+			button.field_146126_j = "Sonic Blaster: " + (!TheDalekMod.CONFIG.isSonicBlasterDisabled() ? "On" : "Off");
 			break;
 		case 7:
-			Config.INSTANCE.SPAWN_DALEKS = !Config.INSTANCE.SPAWN_DALEKS;
-			button.field_146126_j = "Spawn Daleks: " + (Config.INSTANCE.SPAWN_DALEKS ? "On" : "Off");
+			TheDalekMod.CONFIG.setSpawnDaleks(!TheDalekMod.CONFIG.shouldSpawnDaleks());
+			button.field_146126_j = "Spawn Daleks: " + (TheDalekMod.CONFIG.shouldSpawnDaleks() ? "On" : "Off");
 			break;
 		case 8:
-			Config.INSTANCE.SONIC_SHADE_VOICE_COMMANDS = !Config.INSTANCE.SONIC_SHADE_VOICE_COMMANDS;
-			button.field_146126_j = "Sonic Shade Commands: " + (Config.INSTANCE.SONIC_SHADE_VOICE_COMMANDS ? "On" : "Off");
+			TheDalekMod.CONFIG.setUseShadesCommands(!TheDalekMod.CONFIG.shouldUseShadesCommands());
+			button.field_146126_j = "Sonic Shade Commands: " + (TheDalekMod.CONFIG.shouldUseShadesCommands() ? "On" : "Off");
 			break;
 		case 9:
 			saveConfig();
@@ -100,23 +101,23 @@ public class GuiConfig extends GuiScreen {
 			Minecraft.func_71410_x().func_147108_a(prevSceen);
 			return;
 		case 11: 
-		   Config.INSTANCE.CONSTANT_ANGEL_EFFECTS = !Config.INSTANCE.CONSTANT_ANGEL_EFFECTS;
-		   button.field_146126_j = "Angel Visual Effects: " + (Config.INSTANCE.CONSTANT_ANGEL_EFFECTS ? "On" : "Off");
+		   TheDalekMod.CONFIG.setUseConstantAngelEffects(!TheDalekMod.CONFIG.shouldUseConstantAngelEffects());
+		   button.field_146126_j = "Angel Visual Effects: " + (TheDalekMod.CONFIG.shouldUseConstantAngelEffects() ? "On" : "Off");
 		   break;
 		case 12:
-			Config.INSTANCE.TARDIS_PARTICLES = !Config.INSTANCE.TARDIS_PARTICLES;
-			button.field_146126_j = "TARDIS particles: " + (Config.INSTANCE.TARDIS_PARTICLES ? "On" : "Off");
+			TheDalekMod.CONFIG.setShowTardisParticles(!TheDalekMod.CONFIG.shouldShowTardisParticles());
+			button.field_146126_j = "TARDIS particles: " + (TheDalekMod.CONFIG.shouldShowTardisParticles() ? "On" : "Off");
 			break;
 		case 13:
-			Config.INSTANCE.TARDIS_ALTERNATE_BEHAVIOR = !Config.INSTANCE.TARDIS_ALTERNATE_BEHAVIOR;
-			button.field_146126_j = "Spinny TARDIS: " + (Config.INSTANCE.TARDIS_ALTERNATE_BEHAVIOR ? "On" : "Off");
+			TheDalekMod.CONFIG.setUseTardisAlternateBehaviour(!TheDalekMod.CONFIG.shouldUseTardisAlternateBehaviour());
+			button.field_146126_j = "Spinny TARDIS: " + (TheDalekMod.CONFIG.shouldUseTardisAlternateBehaviour() ? "On" : "Off");
 			break;
 		}
 	}
 
 	public void saveConfig() {
-		Config.INSTANCE.SKY_BOX_LEVELS = (int) ((GuiSlider) this.field_146292_n.get(0)).getValue();
-		Config.INSTANCE.DALEK_SPAWN_RATE = (int) ((GuiSlider) this.field_146292_n.get(6)).getValue();
-		Config.saveConfig();
+		TheDalekMod.CONFIG.setSkyBoxLevels((int) ((GuiSlider) this.field_146292_n.get(0)).getValue());
+		TheDalekMod.CONFIG.setDalekSpawnRate((int) ((GuiSlider) this.field_146292_n.get(6)).getValue());
+		DMConfig.saveConfig();
 	}
 }

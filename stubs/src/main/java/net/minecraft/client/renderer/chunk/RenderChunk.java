@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer.chunk;
 
 public class RenderChunk {
+    /** Number of chunk updates; nothing renders here, so it stays 0. */
+    public static int field_178592_a;
 }

@@ -2,4 +2,8 @@
 package net.minecraft.client.renderer.tileentity;
 
 public class TileEntityRendererDispatcher {
+    /** The camera position that tile entities are drawn relative to. */
+    public static double field_147554_b;
+    public static double field_147555_c;
+    public static double field_147552_d;
 }

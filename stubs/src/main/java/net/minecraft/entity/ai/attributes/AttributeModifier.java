@@ -1,5 +1,15 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain AttributeModifier, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): a change to an attribute's value (e.g. a weapon's damage).
 package net.minecraft.entity.ai.attributes;
 
+import java.util.UUID;
+
 public class AttributeModifier {
+    private final UUID id;
+    private final String name;
+    private final double amount;
+    private final int operation;
+
+    public AttributeModifier(UUID id, String name, double amount, int operation) {
+        this.id = id; this.name = name; this.amount = amount; this.operation = operation;
+    }
 }

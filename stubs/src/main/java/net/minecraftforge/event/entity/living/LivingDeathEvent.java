@@ -1,5 +1,14 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain LivingDeathEvent, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): a living entity dies.
 package net.minecraftforge.event.entity.living;
 
-public class LivingDeathEvent {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class LivingDeathEvent extends LivingEvent {
+    public final DamageSource source;
+
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
+        super(entity);
+        this.source = source;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain LivingHurtEvent, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): a living entity is about to take damage.
 package net.minecraftforge.event.entity.living;
 
-public class LivingHurtEvent {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class LivingHurtEvent extends LivingEvent {
+    public final DamageSource source;
+    public float ammount;
+
+    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount) {
+        super(entity);
+        this.source = source;
+        this.ammount = ammount;
+    }
 }

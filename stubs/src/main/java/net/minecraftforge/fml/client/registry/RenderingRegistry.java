@@ -1,5 +1,16 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain RenderingRegistry, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): entity renderers, kept in a map.
 package net.minecraftforge.fml.client.registry;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
 public class RenderingRegistry {
+    public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+        entityRenderers.put(entityClass, renderer);
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain FMLServerStartingEvent, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): server start; keeps the commands the mod registers.
 package net.minecraftforge.fml.common.event;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.server.MinecraftServer;
+
 public class FMLServerStartingEvent {
+    private final MinecraftServer server;
+    public final List<CommandBase> commands = new ArrayList<CommandBase>();
+
+    public FMLServerStartingEvent(MinecraftServer server) {
+        this.server = server;
+    }
+
+    public MinecraftServer getServer() {
+        return server;
+    }
+
+    public void registerServerCommand(CommandBase command) {
+        commands.add(command);
+    }
 }

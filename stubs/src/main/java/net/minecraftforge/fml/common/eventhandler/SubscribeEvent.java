@@ -1,5 +1,12 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain SubscribeEvent, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): marks an event handler method.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

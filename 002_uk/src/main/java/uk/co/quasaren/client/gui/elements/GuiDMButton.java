@@ -1,7 +1,7 @@
 package uk.co.quasaren.client.gui.elements;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import java.awt.Color;
 
@@ -10,9 +10,9 @@ import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;
 
-import uk.co.quasaren.utils.GlStateManager;
 import uk.co.quasaren.utils.Graphics;
 
 /**
@@ -86,14 +86,14 @@ public class GuiDMButton extends GuiButton
         if (this.field_146125_m)
         {
             FontRenderer fontrenderer = mc.field_71466_p;
-            GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
+            GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
             // hovered is recomputed on every draw, and isMouseOver reports the value from the most
             // recent draw.
             this.hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
             this.func_146114_a(this.hovered);
-            GlStateManager.enableBlend();
-            GlStateManager.tryBlendFuncSeparate(770, 771, 1, 0);
-            GlStateManager.blendFunc(770, 771);
+            GlStateManager.func_179147_l();
+            GlStateManager.func_179120_a(770, 771, 1, 0);
+            GlStateManager.func_179112_b(770, 771);
             // The outline is a rectangle 1 pixel larger on each side, drawn before the body. A
             // 200x20 button gives a 202x22 outline around it.
             Graphics.FillRect(this.field_146128_h - 1, this.field_146129_i - 1, this.field_146120_f + 2, this.field_146121_g + 2, 0D, new Color(0xAFAFAF));

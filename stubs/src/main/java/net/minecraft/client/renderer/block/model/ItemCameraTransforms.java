@@ -2,4 +2,8 @@
 package net.minecraft.client.renderer.block.model;
 
 public class ItemCameraTransforms {
+    public enum TransformType {
+        NONE,
+        THIRD_PERSON
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain IMessageHandler, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): handles a received message; a non-null result is the reply.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-public interface IMessageHandler {
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+    REPLY onMessage(REQ message, MessageContext ctx);
 }

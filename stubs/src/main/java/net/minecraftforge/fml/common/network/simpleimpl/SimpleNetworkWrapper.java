@@ -1,5 +1,89 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain SimpleNetworkWrapper, only what the mod calls.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): one channel. Registered messages are kept in a
+// map by discriminator; a sent message is written to bytes, read into a fresh instance and handed to the
+// handler registered for the receiving side (the client side only exists when the client runs).
 package net.minecraftforge.fml.common.network.simpleimpl;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+
 public class SimpleNetworkWrapper {
+    /** One registered message: its handler, its type and the side that receives it. */
+    public static class Registration {
+        public final IMessageHandler<IMessage, IMessage> handler;
+        public final Class<? extends IMessage> type;
+        public final Side side;
+
+        Registration(IMessageHandler<IMessage, IMessage> handler, Class<? extends IMessage> type, Side side) {
+            this.handler = handler;
+            this.type = type;
+            this.side = side;
+        }
+    }
+
+    public final String channelName;
+    public final Map<Integer, Registration> messages = new LinkedHashMap<Integer, Registration>();
+
+    public SimpleNetworkWrapper(String channelName) {
+        this.channelName = channelName;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(
+            Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType,
+            int discriminator, Side side) {
+        IMessageHandler<IMessage, IMessage> handler = (IMessageHandler<IMessage, IMessage>) newInstance(messageHandler);
+        messages.put(discriminator, new Registration(handler, requestMessageType, side));
+    }
+
+    public void sendToServer(IMessage message) {
+        deliver(message, Side.SERVER);
+    }
+
+    public void sendTo(IMessage message, EntityPlayerMP player) {
+        deliver(message, Side.CLIENT);
+    }
+
+    public void sendToAll(IMessage message) {
+        deliver(message, Side.CLIENT);
+    }
+
+    public void sendToDimension(IMessage message, int dimensionId) {
+        deliver(message, Side.CLIENT);
+    }
+
+    private void deliver(IMessage message, Side to) {
+        if (to == Side.CLIENT && !FMLCommonHandler.instance().getSide().isClient()) {
+            return;
+        }
+        for (Registration r : messages.values()) {
+            if (r.side == to && r.type == message.getClass()) {
+                ByteBuf buf = Unpooled.buffer();
+                message.toBytes(buf);
+                IMessage received = newInstance(r.type);
+                received.fromBytes(buf);
+                IMessage reply = r.handler.onMessage(received, new MessageContext(to));
+                if (reply != null) {
+                    deliver(reply, to == Side.CLIENT ? Side.SERVER : Side.CLIENT);
+                }
+                return;
+            }
+        }
+    }
+
+    private static <T> T newInstance(Class<T> c) {
+        try {
+            java.lang.reflect.Constructor<T> k = c.getDeclaredConstructor();
+            k.setAccessible(true);
+            return k.newInstance();
+        } catch (Exception e) {
+            throw new RuntimeException("cannot create " + c.getName(), e);
+        }
+    }
 }

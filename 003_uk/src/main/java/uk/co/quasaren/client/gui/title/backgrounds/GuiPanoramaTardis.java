@@ -8,7 +8,7 @@ import org.lwjgl.util.glu.Project;
 import org.lwjgl.util.glu.Sphere;
 
 import uk.co.quasaren.client.init.DMTextures;
-import uk.co.quasaren.main.config.Config;
+import uk.co.quasaren.main.TheDalekMod;
 import uk.co.quasaren.utils.Graphics;
 
 /**
@@ -60,7 +60,7 @@ public class GuiPanoramaTardis implements IGuiBackground {
         // Mirroring x flips the sphere so its texture reads correctly from inside; culling is off
         // so inner faces draw.
         GL11.glScalef(-1, 1, 1);
-        sphere.draw(1F, Config.INSTANCE.SKY_BOX_LEVELS, Config.INSTANCE.SKY_BOX_LEVELS);
+        sphere.draw(1F, TheDalekMod.CONFIG.getSkyBoxLevels(), TheDalekMod.CONFIG.getSkyBoxLevels());
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     	GL11.glDisable(GL11.GL_CULL_FACE);
     	GL11.glDisable(GL11.GL_BLEND);

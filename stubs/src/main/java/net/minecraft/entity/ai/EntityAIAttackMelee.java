@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityAIAttackMelee, only what the mod calls.
-package net.minecraft.entity.ai;
-
-public class EntityAIAttackMelee {
-}
