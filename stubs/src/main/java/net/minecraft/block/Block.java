@@ -178,6 +178,19 @@ public class Block {
         return 0;
     }
 
+    /** The ambient occlusion light value: darker for normal cubes. */
+    public float func_149685_I() {
+        return this.func_149637_q() ? 0.2F : 1.0F;
+    }
+
+    private boolean enableStats = true;
+
+    /** Keeps the block out of the statistics. */
+    public Block func_149649_H() {
+        this.enableStats = false;
+        return this;
+    }
+
     public void func_180654_a(IBlockAccess worldIn, BlockPos pos) {
     }
 
@@ -226,6 +239,12 @@ public class Block {
     }
 
     public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
+    }
+
+    /** Forge: an explosion removes the block, then tells it it was destroyed by the explosion. */
+    public void onBlockExploded(World world, BlockPos pos, Explosion explosion) {
+        world.func_175698_g(pos);
+        this.func_180652_a(world, pos, explosion);
     }
 
     public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.BlockPos;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public abstract class CommandBase implements ICommand {
     /** Permission level needed; 4 (operators) unless a command says otherwise. */
@@ -32,6 +33,8 @@ public abstract class CommandBase implements ICommand {
         return out;
     }
 
-    /** The block named by id. The stand-in keeps no block registry by name, so there is none. */
-    public static Block func_147180_g(ICommandSender sender, String id) throws CommandException { return null; }
+    /** The block registered under the name (any "modid:" prefix is dropped), or null when there is none. */
+    public static Block func_147180_g(ICommandSender sender, String id) throws CommandException {
+        return GameRegistry.blocks.get(id.substring(id.indexOf(':') + 1));
+    }
 }

@@ -84,6 +84,9 @@ public abstract class Entity implements ICommandSender {
 
     public void func_70106_y() { this.field_70128_L = true; }
 
+    /** A status byte the server sent for this entity (World.func_72960_a), handled on the client. */
+    public void func_70103_a(byte id) {}
+
     public void func_174812_G() { this.func_70106_y(); }
 
     protected void func_70105_a(float width, float height) {
@@ -133,6 +136,9 @@ public abstract class Entity implements ICommandSender {
 
     public float func_70047_e() { return this.field_70131_O * 0.85F; }
 
+    /** How high above this entity's position a rider sits. */
+    public double func_70042_X() { return this.field_70131_O * 0.75D; }
+
     public Vec3 func_70040_Z() {
         double yaw = Math.toRadians(-this.field_70177_z) - Math.PI, pitch = Math.toRadians(-this.field_70125_A);
         double c = -Math.cos(pitch);
@@ -146,6 +152,7 @@ public abstract class Entity implements ICommandSender {
         return EnumFacing.func_176731_b((int) Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
     }
 
+    public boolean func_70115_ae() { return this.field_70154_o != null; }
     public boolean func_70093_af() { return this.sneaking; }
     public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
     public boolean func_82150_aj() { return this.invisible; }
@@ -232,4 +239,7 @@ public abstract class Entity implements ICommandSender {
     public IExtendedEntityProperties getExtendedProperties(String identifier) {
         return this.extendedProperties.get(identifier);
     }
+
+    /** Whether the entity is still in the world. */
+    public boolean func_70089_S() { return !this.field_70128_L; }
 }

@@ -50,4 +50,12 @@ public abstract class EntityLiving extends EntityLivingBase {
     public boolean func_82171_bF() { return false; }
 
     protected boolean func_70085_c(EntityPlayer player) { return false; }
+
+    public void func_70624_b(EntityLivingBase target) { this.attackTarget = target; }
+
+    /** Plays the mob's living sound. */
+    public void func_70642_aH() {
+        String sound = this.func_70639_aQ();
+        if (sound != null) this.func_85030_a(sound, 1.0F, 1.0F);
+    }
 }

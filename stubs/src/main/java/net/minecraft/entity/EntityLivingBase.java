@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
@@ -14,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -54,6 +56,12 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public IAttributeInstance func_110148_a(IAttribute attribute) { return this.attributes.get(attribute); }
+
+    public BaseAttributeMap func_110140_aT() {
+        return new BaseAttributeMap() {
+            @Override public IAttributeInstance func_111150_b(IAttribute attribute) { return registerAttribute(attribute); }
+        };
+    }
 
     @Override
     public void func_70071_h_() {
@@ -129,6 +137,11 @@ public abstract class EntityLivingBase extends Entity {
     public Random func_70681_au() { return this.field_70146_Z; }
 
     public void func_70659_e(float speed) { this.aiMoveSpeed = speed; this.field_70701_bs = speed; }
+    public float func_70689_ay() { return this.aiMoveSpeed; }
+
+    /** Sideways input, and the share of speed the entity keeps in the air. */
+    public float field_70702_br;
+    public float field_70747_aH = 0.02F;
 
     public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
 
@@ -145,9 +158,22 @@ public abstract class EntityLivingBase extends Entity {
 
     public ItemStack func_71124_b(int slot) { return this.equipment[slot]; }
 
+    /** Whether the entity is a child; only ageable entities can be. */
+    public boolean func_70631_g_() { return false; }
+
     public ItemStack func_82169_q(int armorSlot) { return this.equipment[armorSlot + 1]; }
 
     public void func_70062_b(int slot, ItemStack stack) { this.equipment[slot] = stack; }
 
     public ItemStack[] func_70035_c() { return this.equipment; }
+
+    /** Alive: in the world with health left. */
+    @Override
+    public boolean func_70089_S() { return !this.field_70128_L && this.func_110143_aJ() > 0.0F; }
+
+    /** Whether no block lies between this entity's eyes and the other's. */
+    public boolean func_70685_l(Entity other) {
+        return this.field_70170_p.func_72933_a(new Vec3(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v),
+                new Vec3(other.field_70165_t, other.field_70163_u + other.func_70047_e(), other.field_70161_v)) == null;
+    }
 }

@@ -154,6 +154,11 @@ public class Item {
         return false;
     }
 
+    /** Forge: the model drawn for this armour piece; null keeps the default. */
+    public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot) {
+        return null;
+    }
+
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
         return null;
     }

@@ -11,4 +11,8 @@ public class PathNavigateGround extends PathNavigate {
 
     /** Whether the mob may break doors on its way. */
     public void func_179688_b(boolean breakDoors) { this.breakDoors = breakDoors; }
+
+    private boolean canSwim;
+    /** Whether the mob may swim on its way. */
+    public void func_179693_d(boolean canSwim) { this.canSwim = canSwim; }
 }

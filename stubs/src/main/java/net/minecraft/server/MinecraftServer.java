@@ -22,11 +22,11 @@ public class MinecraftServer {
 
     public static MinecraftServer func_71276_C() { return instance; }
 
-    /** The world of the given dimension, or null when none is loaded. */
+    /** The world of the given dimension; a registered dimension not yet loaded is loaded now; else null. */
     public WorldServer func_71218_a(int dimension) {
         for (WorldServer w : field_71305_c)
             if (w != null && w.field_73011_w.func_177502_q() == dimension) return w;
-        return null;
+        return net.minecraftforge.common.DimensionManager.initDimension(dimension);
     }
 
     public ServerConfigurationManager func_71203_ab() { return configManager; }

@@ -109,6 +109,10 @@ public class TileEntity {
     public void func_145836_u() {
     }
 
+    /** Forge: called when the chunk holding this tile entity is unloaded. */
+    public void onChunkUnload() {
+    }
+
     public AxisAlignedBB getRenderBoundingBox() {
         int x = field_174879_c.func_177958_n(), y = field_174879_c.func_177956_o(), z = field_174879_c.func_177952_p();
         return AxisAlignedBB.func_178781_a(x, y, z, x + 1, y + 1, z + 1);

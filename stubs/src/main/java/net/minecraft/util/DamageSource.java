@@ -7,7 +7,14 @@ import net.minecraft.entity.EntityLivingBase;
 public class DamageSource {
     public final String field_76373_n;
 
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+
     public DamageSource(String damageType) { this.field_76373_n = damageType; }
+
+    /** Damage by a mob: a "mob" source whose entity is that mob. */
+    public static DamageSource func_76358_a(final EntityLivingBase mob) {
+        return new DamageSource("mob") { @Override public Entity func_76346_g() { return mob; } };
+    }
 
     /** The entity behind the damage; none for a plain source. */
     public Entity func_76346_g() { return null; }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-    EXPLOSION_NORMAL, SMOKE_NORMAL, SMOKE_LARGE, CLOUD, REDSTONE, SNOWBALL, SNOW_SHOVEL;
+    EXPLOSION_NORMAL, SMOKE_NORMAL, SMOKE_LARGE, CLOUD, REDSTONE, SNOWBALL, SNOW_SHOVEL, FLAME;
 
     /** This kind's id: its position in this list. */
     public int func_179348_c() { return ordinal(); }

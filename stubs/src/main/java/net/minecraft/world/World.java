@@ -166,6 +166,10 @@ public class World implements IBlockAccess {
         field_73010_i.remove(entity);
     }
 
+    /** Sends a status byte for the entity to the clients (none here); each handles it in func_70103_a. */
+    public void func_72960_a(Entity entity, byte state) {
+    }
+
     public boolean func_72942_c(Entity entity) {
         return true;
     }

@@ -1,10 +1,18 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain WorldProvider: dimension id, name and sky.
 package net.minecraft.world;
 
+import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraftforge.client.IRenderHandler;
+
 public class WorldProvider {
     public World field_76579_a;
     public int field_76574_g;
     protected boolean field_76576_e;
+    /** The biomes of this dimension. */
+    public WorldChunkManager field_76578_c;
+    /** Light level (0-15) to brightness. */
+    protected float[] field_76573_f = new float[16];
+    private IRenderHandler skyRenderer;
 
     public WorldProvider() {
     }
@@ -15,6 +23,19 @@ public class WorldProvider {
 
     public final void func_76558_a(World worldIn) {
         this.field_76579_a = worldIn;
+    }
+
+    /** Forge: sets the dimension id this provider serves. */
+    public void setDimension(int dim) {
+        this.field_76574_g = dim;
+    }
+
+    public IRenderHandler getSkyRenderer() {
+        return skyRenderer;
+    }
+
+    public void setSkyRenderer(IRenderHandler skyRenderer) {
+        this.skyRenderer = skyRenderer;
     }
 
     public int func_177502_q() {

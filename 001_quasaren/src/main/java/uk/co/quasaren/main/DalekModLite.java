@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-import uk.co.quasaren.common.init.DMDalekRegistry;
+import uk.co.quasaren.common.init.DMDaleks;
 import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.common.init.DMSpawner;
 import uk.co.quasaren.common.survival.SurvivalStuff;
@@ -49,7 +49,7 @@ public class DalekModLite {
     public void preInit(FMLPreInitializationEvent event) {
         if(FMLCommonHandler.instance().getSide().isClient()){
         }
-        DMDalekRegistry.init();
+        DMDaleks.init();
         proxy.preInit();
         DMItems.init();
         // The config file is written when missing, then read (DMConfig holds the mod's settings).

@@ -13,6 +13,7 @@ public interface IHandlesCommand {
 	String getCommandName();
 	List<String> getAlias();
 	boolean hasPermission(EntityPlayerMP p);
-	void ProcessCommand(EntityPlayerMP sender);
+	// args holds the text a command takes (see CommandHandlesBase.hasParameters), else nothing.
+	void ProcessCommand(EntityPlayerMP sender, String[] args);
 
 }

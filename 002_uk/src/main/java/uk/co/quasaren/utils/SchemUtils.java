@@ -8,6 +8,7 @@ import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 import uk.co.quasaren.common.init.DMBlocks;
@@ -26,6 +27,10 @@ public class SchemUtils {
 					.getResourceAsStream(
 							"assets/" + modid + "/schematics/" + schemname
 									+ ".schematic");
+			if (is == null) {
+				System.out.println("I can't load schematic " + schemname + ", because it is not on the classpath");
+				return null;
+			}
 			NBTTagCompound nbtdata = CompressedStreamTools.func_74796_a(is);
 			short width = nbtdata.func_74765_d("Width");
 			short height = nbtdata.func_74765_d("Height");
@@ -94,10 +99,11 @@ public class SchemUtils {
 								int y1 = y + sy;
 								int z1 = z + sz;
 
-								world.func_147468_f(x1, y1, z1);
+								BlockPos pos = new BlockPos(x1, y1, z1);
+								world.func_175698_g(pos);
 
-								world.func_147465_d(x1, y1, z1, block, meta, 0);
-								world.func_147471_g(x1, y1, z1);
+								world.func_180501_a(pos, block.func_176203_a(meta), 0);
+								world.func_175689_h(pos);
 
 							}
 
@@ -112,8 +118,9 @@ public class SchemUtils {
 						TileEntity tileentity = TileEntity
 								.func_145827_c(nbttagcompound4);
 
+						// The tile entity's stored x, y, z are relative to the schematic's corner.
 						if (tileentity != null)
-							world.func_147455_a(x, y, z, tileentity);
+							world.func_175690_a(tileentity.func_174877_v().func_177982_a(x, y, z), tileentity);
 					}
 
 			}

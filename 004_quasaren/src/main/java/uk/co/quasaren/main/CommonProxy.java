@@ -1,11 +1,15 @@
 package uk.co.quasaren.main;
 
+import java.io.File;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.FMLInjectionData;
 
 import uk.co.quasaren.common.entity.EntityDalekApiBase;
 import uk.co.quasaren.common.entity.EntityDalekBase;
@@ -21,6 +25,8 @@ public class CommonProxy implements IGuiHandler
 	public void registerRenderThings() { }
 
 	public void registerRenderInformation() { }
+
+	public void postInit() { }
 
 	public void init() 
 	{
@@ -50,5 +56,22 @@ public class CommonProxy implements IGuiHandler
 	public int addArmor(String armor) 
 	{
 		return 0;
+	}
+
+	/** The player who sent a message; on the server, the player of the sending connection. */
+	public EntityPlayer getPlayerEntity(MessageContext ctx)
+	{
+		return ctx.getServerHandler().field_147369_b;
+	}
+
+	/** The mod's own folder, mods/Dalek Mod under the game folder; made if it does not exist. */
+	public File getModDataDirectory()
+	{
+		File dir = new File(((File) FMLInjectionData.data()[6]).getAbsolutePath() + "/mods/Dalek Mod/");
+		if (!dir.exists())
+		{
+			dir.mkdirs();
+		}
+		return dir;
 	}
 }

@@ -3,8 +3,10 @@ package uk.co.quasaren.main;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.security.CodeSource;
 import java.util.Map;
 
 import net.minecraftforge.common.ForgeChunkManager;
@@ -129,6 +131,19 @@ public class TheDalekMod {
 		// one world's entries out of the next.
 		DMTardis.getTardises().clear();
 		DMCommands.init(e);
+	}
+
+	/**
+	 * True when the mod runs from a development workspace (its classes loaded from a folder, as an
+	 * IDE runs them) rather than from the built mod jar.
+	 */
+	public static boolean isIDE() {
+		try {
+			CodeSource source = TheDalekMod.class.getProtectionDomain().getCodeSource();
+			return source != null && new File(source.getLocation().toURI()).isDirectory();
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 	/**

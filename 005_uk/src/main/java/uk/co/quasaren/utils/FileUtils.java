@@ -6,12 +6,15 @@ import java.io.FileWriter;
 import java.io.Reader;
 import java.io.Writer;
 
-import uk.co.quasaren.main.TheDalekMod;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
- * Saves objects as JSON files and reads them back, with the mod's Gson.
+ * Saves objects as JSON files and reads them back, pretty-printed like the mod's other JSON files.
  */
 public class FileUtils {
+
+	private static final Gson json = new GsonBuilder().setPrettyPrinting().create();
 
 	/**
 	 * Writes the object as JSON to the path, creating the missing folders. Returns false when the
@@ -26,7 +29,7 @@ public class FileUtils {
 		try {
 			Writer writer = new FileWriter(file);
 			try {
-				TheDalekMod.json.toJson(object, writer);
+				json.toJson(object, writer);
 			} finally {
 				writer.close();
 			}
@@ -50,7 +53,7 @@ public class FileUtils {
 		try {
 			Reader reader = new FileReader(file);
 			try {
-				return TheDalekMod.json.fromJson(reader, type);
+				return json.fromJson(reader, type);
 			} finally {
 				reader.close();
 			}

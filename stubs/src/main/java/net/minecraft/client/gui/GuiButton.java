@@ -16,6 +16,8 @@ public class GuiButton extends Gui {
     public int field_146127_k;
     public boolean field_146124_l = true;
     public boolean field_146125_m = true;
+    /** hovered: whether the mouse was over the button at its last draw */
+    protected boolean field_146123_n;
 
     public GuiButton(int buttonId, int x, int y, String buttonText) {
         this(buttonId, x, y, 200, 20, buttonText);
@@ -30,8 +32,15 @@ public class GuiButton extends Gui {
         this.field_146126_j = buttonText;
     }
 
-    /** drawButton: rendering, does nothing */
+    /** drawButton: draws nothing; keeps whether the mouse is over the button */
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
+        this.field_146123_n = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+                && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+    }
+
+    /** isMouseOver: the hovered state of the last draw */
+    public boolean func_146115_a() {
+        return this.field_146123_n;
     }
 
     /** mousePressed: true when the click is on this enabled, visible button */

@@ -6,6 +6,7 @@ public class WorldRenderer {
     private int drawMode;
     private int vertexCount;
     private float red, green, blue, alpha;
+    private float normalX, normalY, normalZ;
 
     public void func_178964_a(int mode) {
         this.drawMode = mode;
@@ -22,6 +23,13 @@ public class WorldRenderer {
     public void func_178984_b(double x, double y, double z) { vertexCount++; }
 
     public void func_178985_a(double x, double y, double z, double u, double v) { vertexCount++; }
+
+    /** setNormal: the normal of the vertices added after it */
+    public void func_178980_d(float x, float y, float z) {
+        this.normalX = x;
+        this.normalY = y;
+        this.normalZ = z;
+    }
 
     public int getDrawMode() { return drawMode; }
 

@@ -86,7 +86,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public void func_71008_a(ItemStack stack, int duration) {
         this.itemInUse = stack;
         this.itemInUseCount = duration;
+        this.itemInUseStart = this.field_70173_aa;
     }
+
+    private int itemInUseStart;
+
+    /** Ticks since the item in use was started. */
+    public int func_71057_bx() { return this.itemInUse != null ? this.field_70173_aa - this.itemInUseStart : 0; }
 
     public int func_71052_bv() { return this.itemInUse != null ? this.itemInUseCount : 0; }
 
@@ -97,5 +103,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public boolean func_175148_a(EnumPlayerModelParts part) { return this.shownParts.contains(part); }
 
     /** Forge: opens the mod's GUI with the id at the position; no screen opens in the stand-in. */
-    public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {}
+    /** The container the player has open (set by openGui on the server side). */
+    public Container field_71070_bA;
+
+    /** Forge: the mod's gui handler gives the screen (client world, shown at once) or the container (server world). */
+    public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+        net.minecraftforge.fml.common.network.IGuiHandler handler = net.minecraftforge.fml.common.network.NetworkRegistry.INSTANCE.getGuiHandler(mod);
+        if (handler == null) return;
+        if (world.field_72995_K) {
+            net.minecraft.client.Minecraft.func_71410_x().func_147108_a((net.minecraft.client.gui.GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
+        } else {
+            Object container = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+            if (container != null) this.field_71070_bA = (Container) container;
+        }
+    }
 }

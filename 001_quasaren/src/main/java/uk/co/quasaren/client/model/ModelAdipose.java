@@ -3,7 +3,7 @@ package uk.co.quasaren.client.model;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.MathHelper;
 
 import uk.co.quasaren.utils.math.DMMathHelper;
 

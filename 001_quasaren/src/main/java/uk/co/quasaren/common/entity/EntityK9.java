@@ -21,13 +21,10 @@ import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigateGround;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-import uk.co.quasaren.client.Sounds.DMSoundEvents;
 import uk.co.quasaren.common.entity.ai.DalekLaserAttack;
 import uk.co.quasaren.common.entity.dalek.EntityDalek;
 import uk.co.quasaren.common.init.DMDamageSource;
@@ -90,7 +87,7 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 	 */
 	@Override
 	public boolean func_82171_bF() {
-		Entity entity = this.func_184179_bs();
+		Entity entity = this.field_70153_n;
 		return entity instanceof EntityLivingBase;
 	}
 
@@ -100,8 +97,8 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 	 */
 	@Override
 	public void func_70612_e(float strafe, float forward) {
-		if (this.func_184207_aI() && this.func_82171_bF()) {
-			EntityLivingBase entitylivingbase = (EntityLivingBase)this.func_184179_bs();
+		if (this.field_70153_n != null && this.func_82171_bF()) {
+			EntityLivingBase entitylivingbase = (EntityLivingBase)this.field_70153_n;
 			this.field_70177_z = entitylivingbase.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
 			this.field_70125_A = entitylivingbase.field_70125_A * 0.5F;
@@ -120,7 +117,7 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 
 			// Movement is applied only in this branch. Otherwise, with a player rider, motion is
 			// zeroed instead.
-			if (this.func_184186_bw()) {
+			if (!this.field_70170_p.field_72995_K) {
 				this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 				super.func_70612_e(strafe, forward);
 			} else if (entitylivingbase instanceof EntityPlayer) {
@@ -131,7 +128,7 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 
 			// f is horizontal distance moved times 4, capped at 1. The stored amount moves 40%
 			// toward f each call: moving 0.1 blocks gives f 0.4, so 0 rises to 0.16.
-			this.field_184618_aE = this.field_70721_aZ;
+			this.field_70722_aY = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
 			double d0 = this.field_70161_v - this.field_70166_s;
 			float f = DMMathHelper.sqrt_double(d1 * d1 + d0 * d0) * 4.0F;
@@ -140,7 +137,7 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 				f = 1.0F;
 			}
 			this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
-			this.field_184619_aG += this.field_70721_aZ;
+			this.field_70754_ba += this.field_70721_aZ;
 		} else {
 			// When not ridden, both values are reset to 0.5 and 0.02 before normal movement.
 			this.field_70138_W = 0.5F;
@@ -157,20 +154,13 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 		player.field_70177_z = this.field_70177_z;
 		player.field_70125_A = this.field_70125_A;
 		if (!this.field_70170_p.field_72995_K) {
-			player.func_184220_m(this);
+			player.func_70078_a(this);
 		}
 	}
 
 	@Override
 	public double func_70042_X() {
 		return 0.5D;
-	}
-
-	/**
-	 * Returns the first passenger, or null when there are none.
-	 */
-	public Entity func_184179_bs() {
-		return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
 	}
 
 	protected void func_70619_bc() {
@@ -222,12 +212,12 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 			this.R = Integer.valueOf(this.field_70170_p.field_73012_v.nextInt(7));
 
 			if (this.R.intValue() == 4) {
-				this.field_70170_p.func_184134_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, DMSoundEvents.k9Affirmative, SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+				this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "thedalekmod:dalek.k9aff", 1.0F, 1.0F);
 			}
 
 			if (this.func_110143_aJ() < 5) {
 				if (this.field_70170_p.field_73012_v.nextInt(750) == 43) {
-					this.func_184185_a(DMSoundEvents.k9Fail, 1.0F, 1.0F);
+					this.func_85030_a("thedalekmod:dalek.k9fail", 1.0F, 1.0F);
 				}
 			}
 
@@ -254,14 +244,14 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 	 * With no passenger, interaction always mounts the player and reports it handled. Otherwise
 	 * inherited handling applies.
 	 */
-	public boolean func_184645_a(EntityPlayer player, EnumHand hand)
+	public boolean func_70085_c(EntityPlayer player)
 	{
-		if (!this.func_184207_aI())
+		if (this.field_70153_n == null)
 		{
 			mountTo(player);
 			return true;
 		}
-		return super.func_184645_a(player, hand);
+		return super.func_70085_c(player);
 	}
 
 
@@ -270,7 +260,7 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 		// Same 1-in-7 roll as the idle sound. Only 4 plays the extra gun sound.
 		R = field_70170_p.field_73012_v.nextInt(7);
 		if (R.intValue() == 4) {
-			this.field_70170_p.func_184134_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, DMSoundEvents.autonGun, func_184176_by(), 1.0F, 1.0F, false);
+			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "thedalekmod:dalek.autongun", 1.0F, 1.0F);
 		}
 		EntityLaser entitylaser = new EntityLaser(field_70170_p, this);
 		entitylaser.setDamageSource(DMDamageSource.K9);
@@ -284,11 +274,11 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 		// func_151525_a: 0 gives 14, and 3 gives 2.
 		entitylaser.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
 		// Pitch falls between about 0.83 and 1.25.
-		this.func_184185_a(DMSoundEvents.autonGun, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
+		this.func_85030_a("thedalekmod:dalek.autongun", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		this.field_70170_p.func_72838_d(entitylaser);
 		// 1 in 10 shots also plays k9Max.
 		if (field_70146_Z.nextInt(10) == 1) {
-			this.func_184185_a(DMSoundEvents.k9Max, 1.0F,1.0F);
+			this.func_85030_a("thedalekmod:dalek.k9max", 1.0F,1.0F);
 		}
 	}
 }

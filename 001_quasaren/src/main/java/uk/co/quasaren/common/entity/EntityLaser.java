@@ -4,8 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.datafix.DataFixer;
-import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 import uk.co.quasaren.common.init.DMDamageSource;
@@ -33,12 +32,20 @@ public class EntityLaser extends EntityThrowable {
 		super(worldIn, x, y, z);
 	}
 
-	public static void registerFixesSnowball(DataFixer fixer) {
-		EntityThrowable.func_189661_a(fixer, "Laser");
+	/**
+	 * Fired by a shooter at a target: aimed a third of the way up the target, lifted 0.2 per block
+	 * of distance, at the speed, spread by the inaccuracy, hurting with the damage source.
+	 */
+	public EntityLaser(World worldIn, EntityLivingBase shooter, EntityLivingBase target, float speed, float inaccuracy, DamageSource source) {
+		super(worldIn, shooter);
+		this.damageSource = source;
+		double dx = target.field_70165_t - this.field_70165_t, dz = target.field_70161_v - this.field_70161_v;
+		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0D - this.field_70163_u;
+		this.func_70186_c(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, speed, inaccuracy);
 	}
 
-	public void setDamage(float damage) {
-		this.damage = damage;
+	public void setDamage(double damage) {
+		this.damage = (float) damage;
 	}
 
 	public void setDamageSource(DamageSource damageSource) {
@@ -49,7 +56,7 @@ public class EntityLaser extends EntityThrowable {
 		this.isExplosive = isExplosive;
 	}
 
-	protected void func_70184_a(RayTraceResult result) {
+	protected void func_70184_a(MovingObjectPosition result) {
 		// A hit with no entity still gets the explosion and particles.
 		if (result.field_72308_g != null) {
 			result.field_72308_g.func_70097_a(damageSource, damage);

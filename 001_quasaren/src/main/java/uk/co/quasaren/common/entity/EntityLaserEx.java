@@ -2,7 +2,7 @@ package uk.co.quasaren.common.entity;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntityLaserEx extends EntityThrowable {
@@ -55,7 +55,7 @@ public class EntityLaserEx extends EntityThrowable {
 	 * The explosion is centred on the integer coordinates from func_178782_a, not on the
 	 * projectile. When that is null, there is no explosion.
 	 */
-	protected void func_70184_a(RayTraceResult result) {// on hit
+	protected void func_70184_a(MovingObjectPosition result) {// on hit
 		if (result != null) {
 			if (this.field_70170_p != null && result.func_178782_a() != null) {
 				this.field_70170_p.func_72876_a(this,

@@ -1,7 +1,7 @@
 package uk.co.quasaren.common.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -27,8 +27,8 @@ public class EntitySnowmanADV extends EntityBaseModelID {
 		super(worldIn);
 		
 		this.field_70714_bg.func_75776_a(1, new SWDEntityAIFindEntityNearestPlayer(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.0, false));
-		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.0, true));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 0.0, false));
+		this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, 0.0, true));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 24.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -3,8 +3,7 @@ package uk.co.quasaren.common.entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.datafix.DataFixer;
-import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -28,10 +27,6 @@ public class EntityWeaponLaser extends EntityThrowable {
         super(worldIn, x, y, z);
     }
     
-    public static void registerFixesLaser(DataFixer fixer) {
-        EntityThrowable.func_189661_a(fixer, "laser");
-    }
-    
     @Override
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id) {
@@ -49,7 +44,7 @@ public class EntityWeaponLaser extends EntityThrowable {
         }
     }
 	
-	protected void func_70184_a(RayTraceResult rayT) {
+	protected void func_70184_a(MovingObjectPosition rayT) {
 		if (rayT.field_72308_g != null) {
 			// A damage of 2 from DMDamageSource.TL applies to any hit entity, on either side.
 			rayT.field_72308_g.func_70097_a(DMDamageSource.TL, 2);

@@ -1,6 +1,6 @@
 package uk.co.quasaren.common.block;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
@@ -8,6 +8,7 @@ import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -27,7 +28,7 @@ public class BlockOxygenTankRefiller extends BlockDMTileEntityBase
         float f = 0.0F;
     }
     @Override
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+    public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
 
         // Yaw is scaled to quarter turns and rounded, and & 3 wraps negative and over-360 values
@@ -51,7 +52,8 @@ public class BlockOxygenTankRefiller extends BlockDMTileEntityBase
         {
             meta = 0;
         }
-        world.func_72921_c(x, y, z, meta, 2);
+        // The 1.8 state keeps a facing index (2 to 5): 0 and 1 are kept as 4 and 5, so meta % 4 is unchanged.
+        world.func_180501_a(pos, this.func_176203_a((meta + 2) % 4 + 2), 2);
     }
     @Override
     public int func_149645_b() { return -1; }
@@ -61,11 +63,11 @@ public class BlockOxygenTankRefiller extends BlockDMTileEntityBase
         return false;
     }
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
     {
 
 
-        TileEntity tileEntity = world.func_147438_o(x, y, z);
+        TileEntity tileEntity = world.func_175625_s(pos);
 
         // Only a position with a tile entity and func_70093_af false gets the message and returns
         // true. Every other case returns false.
@@ -82,16 +84,16 @@ public class BlockOxygenTankRefiller extends BlockDMTileEntityBase
 
     }
     @Override
-    public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+    public void func_180663_b(World world, BlockPos pos, IBlockState state)
     {
-        TileEntity tileEntity = world.func_147438_o(x, y, z);
+        TileEntity tileEntity = world.func_175625_s(pos);
 
         // Items are dropped before super runs, while the tile entity can still be read at x,y,z.
         if (tileEntity instanceof IInventory) {
-            InventoryHelper.func_180175_a(world, new BlockPos(x, y, z), (IInventory)tileEntity);
+            InventoryHelper.func_180175_a(world, pos, (IInventory)tileEntity);
         }
 
-        super.func_149749_a(world, x, y, z, block, meta);
+        super.func_180663_b(world, pos, state);
     }
     @Override
     public TileEntity func_149915_a(World worldIn, int meta)

@@ -2,11 +2,13 @@ package uk.co.quasaren.common.block;
 
 import java.util.List;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -29,9 +31,9 @@ public class BlockTardisDisplay extends BlockDMTileEntityBase
     }
 
     @Override
-    public void func_149689_a(World worldIn, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+    public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
-        super.func_149689_a(worldIn, x, y, z, placer, stack);
+        super.func_180633_a(worldIn, pos, state, placer, stack);
 
         // Same quarter-turn rounding as other blocks: yaw 90 gives 1, which stores meta 5 and
         // facing WEST.
@@ -40,26 +42,26 @@ public class BlockTardisDisplay extends BlockDMTileEntityBase
         switch (rotation)
         {
             case 0:
-                worldIn.func_72921_c(x, y, z, 2, 0);
+                worldIn.func_180501_a(pos, this.func_176203_a(2), 0);
                 facing = EnumFacing.NORTH;
                 break;
             case 1:
-                worldIn.func_72921_c(x, y, z, 5, 0);
+                worldIn.func_180501_a(pos, this.func_176203_a(5), 0);
                 facing = EnumFacing.WEST;
                 break;
             case 2:
-                worldIn.func_72921_c(x, y, z, 3, 0);
+                worldIn.func_180501_a(pos, this.func_176203_a(3), 0);
                 facing = EnumFacing.SOUTH;
                 break;
             case 3:
-                worldIn.func_72921_c(x, y, z, 4, 0);
+                worldIn.func_180501_a(pos, this.func_176203_a(4), 0);
                 facing = EnumFacing.EAST;
                 break;
         }
 
         if (!worldIn.field_72995_K)
         {
-            TileEntity te = worldIn.func_147438_o(x, y, z);
+            TileEntity te = worldIn.func_175625_s(pos);
 
             // Where field_72995_K is false, the display takes the placer's stored LastTardisID.
             if (te instanceof TileEntityTardisDisplay)
@@ -84,29 +86,29 @@ public class BlockTardisDisplay extends BlockDMTileEntityBase
      * Empty on purpose: this block adds no collision boxes.
      */
     @Override
-    public void func_149743_a(World worldIn, int x, int y, int z, AxisAlignedBB mask, List list, Entity collidingEntity)
+    public void func_180638_a(World worldIn, BlockPos pos, IBlockState state, AxisAlignedBB mask, List list, Entity collidingEntity)
     {
 
     }
 
     @Override
-    public AxisAlignedBB func_149668_a(World worldIn, int x, int y, int z)
+    public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
     {
         // Both the box lookups above first resize the bounds for the current facing, so the
         // returned box matches it.
-        this.func_149719_a(worldIn, x, y, z);
-        return super.func_149668_a(worldIn, x, y, z);
+        this.func_180654_a(worldIn, pos);
+        return super.func_180640_a(worldIn, pos, state);
     }
 
     @Override
-    public AxisAlignedBB func_149633_g(World worldIn, int x, int y, int z)
+    public AxisAlignedBB func_180646_a(World worldIn, BlockPos pos)
     {
-        this.func_149719_a(worldIn, x, y, z);
-        return super.func_149633_g(worldIn, x, y, z);
+        this.func_180654_a(worldIn, pos);
+        return super.func_180646_a(worldIn, pos);
     }
 
     @Override
-    public void func_149719_a(IBlockAccess worldIn, int x, int y, int z)
+    public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
     {
         // Each case leaves a slab one eighth of a block thick against one face. Ordinals with no
         // case fall to the default slab at x=0.

@@ -1,12 +1,14 @@
 package uk.co.quasaren.common.block;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import uk.co.quasaren.common.block.actions.ActionList;
 
@@ -38,10 +40,10 @@ public class BlockTardisDoorBase extends Block
     }
 
     @Override
-    public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
     {
         // The whole result of a click comes from ActionList.tardisDoorExit. This block adds no
         // checks of its own.
-        return ActionList.tardisDoorExit(worldIn, x, y, z, player);
+        return ActionList.tardisDoorExit(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), player);
     }
 }

@@ -1,7 +1,10 @@
 package uk.co.quasaren.common.block;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 import uk.co.quasaren.common.data.PersistantDataManager;
@@ -23,14 +26,14 @@ public class BlockTardisPanel extends BlockDMTileEntityBase {
     }
 
     @Override
-    public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer playerIn, int side, float hitX, float hitY, float hitZ) {
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
         if (!worldIn.field_72995_K) {
-            if (worldIn.field_73011_w.field_76574_g == DMDimensions.didTardis) {
+            if (worldIn.field_73011_w.func_177502_q() == DMDimensions.didTardis) {
                 int TardisID = PersistantDataManager.getInt(playerIn, "LastTardisID");
                 TardisData data = DMTardis.getTardis(TardisID);
                 if (data != null) {
                     // The cast assumes the tile entity here is always a TileEntityTardisPanel.
-                    TileEntityTardisPanel TE = (TileEntityTardisPanel) worldIn.func_147438_o(x, y, z);
+                    TileEntityTardisPanel TE = (TileEntityTardisPanel) worldIn.func_175625_s(pos);
 
                     if (TE != null) {
                         // Sneaking opens the panel's configuration GUI, otherwise its command runs
@@ -38,13 +41,13 @@ public class BlockTardisPanel extends BlockDMTileEntityBase {
                             // Configuring the panel needs TARDIS-wide permission. Running its
                             // command is checked against the panel's own setting below.
                             if (DMTardis.hasPermission(data, playerIn)) {
-                                PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(1, x, y, z), (EntityPlayerMP) playerIn);
+                                PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(1, pos), (EntityPlayerMP) playerIn);
                             } else {
                                 Utils.sendMessageToPlayer(playerIn, EnumDefaultResponse.NO_PERMISSION);
                             }
                         } else {
                             if (hasPermission(data, TE, playerIn))
-                                CommandProcessor.processCommand(playerIn, TE.getCommand(), x, y, z);
+                                CommandProcessor.processCommand(playerIn, TE.getCommand(), pos);
                             else
                                 Utils.sendMessageToPlayer(playerIn, EnumDefaultResponse.NO_PERMISSION);
                         }
@@ -67,7 +70,7 @@ public class BlockTardisPanel extends BlockDMTileEntityBase {
         // With no current owner yet, a player whose display name matches the owner name is
         // recorded by UUID as current owner. This check therefore has a lasting side effect.
         if (tData.getCurrentOwner() == null)
-            if (tData.getOwner().equals(p.getDisplayName()))
+            if (tData.getOwner().equals(p.func_70005_c_()))
                 tData.setCurrentOwner(p.func_110124_au());
         switch (data.getBlockPerms()) {
             case NOBODY:

@@ -1,12 +1,13 @@
 package uk.co.quasaren.common.block;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import uk.co.quasaren.common.init.DMBlocks;
 
@@ -38,25 +39,25 @@ public class BlockTransparent extends Block {
      * Every way this block is removed also removes the lamp post four blocks below. removeBlock
      * acts only while the post is still there, so repeated calls do no harm.
      */
-    public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-        this.removeBlock(world, x, y, z);
-        super.func_149723_a(world, x, y, z, explosion);
+    public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+        this.removeBlock(world, pos);
+        super.func_180652_a(world, pos, explosion);
     }
 
-    public void func_149664_b(World world, int x, int y, int z, int meta) {
-        this.removeBlock(world, x, y, z);
-        super.func_149664_b(world, x, y, z, meta);
+    public void func_176206_d(World world, BlockPos pos, IBlockState state) {
+        this.removeBlock(world, pos);
+        super.func_176206_d(world, pos, state);
     }
 
-    public void onBlockExploded(World w, int i, int j, int k, Explosion ex) {
-        this.removeBlock(w, i, j, k);
-        super.onBlockExploded(w, i, j, k, ex);
+    public void onBlockExploded(World w, BlockPos pos, Explosion ex) {
+        this.removeBlock(w, pos);
+        super.onBlockExploded(w, pos, ex);
     }
 
     // Removes the lamp post this block sits on top of, four blocks below
-    public void removeBlock(World w, int i, int j, int k) {
-        if (w.func_147439_a(i, j - 4, k) == DMBlocks.bTeLampPost) {
-            w.func_147468_f(i, j - 4, k);
+    public void removeBlock(World w, BlockPos pos) {
+        if (w.func_180495_p(pos.func_177982_a(0, -4, 0)).func_177230_c() == DMBlocks.bTeLampPost) {
+            w.func_175698_g(pos.func_177982_a(0, -4, 0));
         }
     }
 }

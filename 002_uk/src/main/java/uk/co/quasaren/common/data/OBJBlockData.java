@@ -1,7 +1,7 @@
 package uk.co.quasaren.common.data;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import uk.co.quasaren.client.model.obj.ModelOBJ;
 

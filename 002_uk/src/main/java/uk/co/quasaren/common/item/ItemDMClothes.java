@@ -1,7 +1,7 @@
 package uk.co.quasaren.common.item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
@@ -22,6 +22,15 @@ public class ItemDMClothes extends ItemArmor {
      */
     @SideOnly(Side.CLIENT)
     protected ModelBiped armorModel;
+
+    /** The clothes type follows the armour slot: 0 headwear, 1 torso, 2 leggings, 3 boots. */
+    public ItemDMClothes(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
+        this(armorMaterial, renderIndex, armorType, "");
+    }
+
+    public ItemDMClothes(ArmorMaterial armorMaterial, int renderIndex, int armorType, String armorTex) {
+        this(ClothesType.values()[armorType], armorMaterial, renderIndex, armorType, armorTex);
+    }
 
     public ItemDMClothes(ClothesType type,ArmorMaterial armorMaterial, int renderIndex, int armorType) {
         this(type, armorMaterial, renderIndex, armorType, "");

@@ -1,7 +1,7 @@
 package uk.co.quasaren.common.item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;

@@ -4,6 +4,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 import uk.co.quasaren.common.entity.EntityDalekBase;
@@ -16,12 +18,14 @@ public class ItemSpawnDalekTexture extends Item {
 
     public String mobName;
     public int mobID;
+    /** The icon's texture name (1.8 takes item icons from models, so it is only kept). */
+    public String texture;
 
     public ItemSpawnDalekTexture(int mobID, String name, String texture) {
         this.mobName = name;
         this.mobID = mobID;
 
-        this.func_111206_d(texture);
+        this.texture = texture;
     }
 
     @Override
@@ -29,9 +33,10 @@ public class ItemSpawnDalekTexture extends Item {
         return "Spawn " + mobName;
     }
     @Override
-    public boolean func_77648_a(ItemStack stack, EntityPlayer playerIn, World worldIn, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+    public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
+        int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
         if (!worldIn.field_72995_K) {
-            if(worldIn.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
+            if(worldIn.func_175623_d(new BlockPos(x, y + 1, z))) {
                 // A mobID at or past DMDaleks.daleks.size() spawns nothing, but the click still
                 // returns true.
                 if(mobID < DMDaleks.daleks.size()) {

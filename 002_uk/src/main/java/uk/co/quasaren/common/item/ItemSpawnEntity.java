@@ -5,6 +5,8 @@ import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 import uk.co.quasaren.common.entity.EntityBaseModelID;
@@ -22,10 +24,11 @@ public class ItemSpawnEntity extends Item {
     }
 
     @Override
-    public boolean func_77648_a(ItemStack stack, EntityPlayer playerIn, World worldIn, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+    public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
+        int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
         if (!worldIn.field_72995_K) {
             // Returns false when this check fails or when field_72995_K is true.
-            if(worldIn.func_147437_c(x, y + 1, z)) {
+            if(worldIn.func_175623_d(new BlockPos(x, y + 1, z))) {
                 try {
                     // Reflection failures and a wrong class are caught below. The stack is then
                     // left unchanged, and the method still returns true.

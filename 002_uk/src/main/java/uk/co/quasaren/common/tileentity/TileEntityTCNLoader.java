@@ -1,14 +1,13 @@
 package uk.co.quasaren.common.tileentity;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Stores a model name, rotation and scale. All three are saved and also sent in the sync packet.
@@ -32,15 +31,15 @@ public class TileEntityTCNLoader extends TileEntity {
     {
 		// The render box spans three blocks upward from the block's base so a tall model stays
 		// visible.
-		return AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, 
-				field_145849_e, field_145851_c + 1, field_145848_d + 3, field_145849_e + 1);
+		return AxisAlignedBB.func_178781_a(field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(),
+				field_174879_c.func_177958_n() + 1, field_174879_c.func_177956_o() + 3, field_174879_c.func_177952_p() + 1);
     }
 	
 	@Override
 	public Packet func_145844_m() {
 		NBTTagCompound tag = new NBTTagCompound();
 		this.func_145841_b(tag);
-		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 2, tag);
+		return new S35PacketUpdateTileEntity(this.field_174879_c, 2, tag);
 	}
 	
 	@Override

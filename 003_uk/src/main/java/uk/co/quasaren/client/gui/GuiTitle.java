@@ -1,15 +1,8 @@
 package uk.co.quasaren.client.gui;
 
-import com.quasaren.api.main.API;
-import com.quasaren.api.main.Credentials;
-import com.quasaren.api.main.ILoginPost;
-import com.quasaren.api.main.Main;
-import com.quasaren.api.main.Utils;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -34,6 +27,7 @@ import uk.co.quasaren.client.init.DMSoundManager;
 import uk.co.quasaren.client.init.DMSplashHandler;
 import uk.co.quasaren.client.init.DMTextures;
 import uk.co.quasaren.client.init.DMTitleBackgrounds;
+import uk.co.quasaren.main.TheDalekMod;
 import uk.co.quasaren.utils.Graphics;
 
 public class GuiTitle extends GuiScreen {
@@ -70,25 +64,9 @@ public class GuiTitle extends GuiScreen {
         Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, 0f);
         
         // A login is only started when no API instance exists yet and stored credentials are
-        // found. Its callbacks ignore every result, including failure.
-        if(API.getInstance() == null){
-        	Credentials c = Utils.getCredentials();
-	        if(c != null){
-	       		Main.login(new API(API.APIType.LOGIN_WITH_UPDATE, new ILoginPost() {				
-						public void onUpdateThreadStart() {}
-						public void onThreadTick() {}
-						
-						@Override
-						public boolean onLoginComplete(Map<String, String> paramMap) {
-							return true;
-						}
-						
-						@Override
-						public void onFail() {
-						}
-					}, "Dalek Mod Update 46 (2.46.0.2)"),
-				c);	
-			}
+        // found. Its result is not waited for, including failure.
+        if(TheDalekMod.SWD_API == null){
+        	DMSWDTeamAccount.login("Dalek Mod Update 46 (2.46.0.2)");
         }
     }
     

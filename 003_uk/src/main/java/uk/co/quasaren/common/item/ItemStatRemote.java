@@ -56,7 +56,7 @@ public class ItemStatRemote extends Item
 				if(te instanceof TileEntityTardis)
 				{
 					TileEntityTardis tet = (TileEntityTardis) te;
-					TardisData data = tet.tempTardisData;
+					TardisData data = tet.tempData;
 					if(data != null)
 					{
 						// If no UUID owner is recorded yet, the first use by the player whose name

@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -12,7 +11,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -21,6 +19,8 @@ import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
+import uk.co.quasaren.common.entity.ai.DalekLaserAttack;
+import uk.co.quasaren.common.entity.dalek.EntityDalek;
 import uk.co.quasaren.common.entity.data.DalekAIType;
 import uk.co.quasaren.common.entity.data.DalekDataBase;
 import uk.co.quasaren.common.init.DMDaleks;
@@ -32,7 +32,7 @@ import uk.co.quasaren.common.init.DMSpawner;
  * Dalek mob whose sounds, name, stats, raids, shifting and ranged attack all come from the
  * DalekAIType picked by the Dalek ID stored in data watcher slot 16.
  */
-public class EntityDalekBase extends EntityMob implements IRangedAttackMob {
+public class EntityDalekBase extends EntityDalek implements IRangedAttackMob {
    public int shiftChance;
    public int shiftTimer;
    public int shift;
@@ -62,7 +62,7 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob {
       this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
       this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityCyberman.class, true));
       this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
-      this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 0.35D, 25, 20, 5.0F));
+      this.field_70714_bg.func_75776_a(1, new DalekLaserAttack(this, 0.35D, 25, 20, 5.0F));
       // The ID is chosen at construction; a saved entity overwrites it later in func_70037_a.
       this.setDalekID(DMSpawner.getDaleks());
    }

@@ -2,6 +2,7 @@ package uk.co.quasaren.common.init;
 
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
+import uk.co.quasaren.common.commands.CommandDM;
 import uk.co.quasaren.common.commands.CommandTardisCompanions;
 import uk.co.quasaren.common.commands.CommandTardisDoorPos;
 import uk.co.quasaren.common.commands.CommandTardisInteraction;
@@ -28,6 +29,7 @@ public class DMCommands
 		e.registerServerCommand(new CommandTardisOwnership());
 		e.registerServerCommand(new CommandTardisCompanions());
 		e.registerServerCommand(new CommandTardisInteraction());
+		e.registerServerCommand(new CommandDM());
 	}
 	
 }

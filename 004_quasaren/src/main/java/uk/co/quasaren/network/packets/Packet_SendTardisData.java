@@ -3,6 +3,7 @@ package uk.co.quasaren.network.packets;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -13,8 +14,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.tardis.data.TardisData;
 import uk.co.quasaren.common.tileentity.tardis.TileEntityTardis;
+import uk.co.quasaren.main.TheDalekMod;
 
 public class Packet_SendTardisData implements IMessage, IMessageHandler<Packet_SendTardisData, IMessage>
 {
@@ -23,8 +26,18 @@ public class Packet_SendTardisData implements IMessage, IMessageHandler<Packet_S
 	public int z;
 	// Door open state, door rotation and exterior type, in that order
 	public Object[] dataToSend = new Object[256];
+	// The whole record, when the packet is made from one (DMTardis.loadClientData); else null
+	public TardisData record;
 
 	public Packet_SendTardisData() { }
+
+	/** Carries the whole record; the exterior at its current position gets it as its client copy. */
+	public Packet_SendTardisData(TardisData data)
+	{
+		this(data.getCurrentTardisPosition() == null ? new BlockPos(0, -1, 0) : new BlockPos(data.getCurrentTardisPosition().x, data.getCurrentTardisPosition().y, data.getCurrentTardisPosition().z),
+				data.isDoorOpen(), data.getDoorRotation(), data.getExteriorType());
+		this.record = data;
+	}
 
 	public Packet_SendTardisData(BlockPos pos, Object... data)
 	{
@@ -43,6 +56,10 @@ public class Packet_SendTardisData implements IMessage, IMessageHandler<Packet_S
 		this.dataToSend[0] = buf.readBoolean();
 		this.dataToSend[1] = buf.readFloat();
 		this.dataToSend[2] = ByteBufUtils.readUTF8String(buf);
+		if (buf.readBoolean())
+		{
+			this.record = TheDalekMod.json.fromJson(ByteBufUtils.readUTF8String(buf), TardisData.class);
+		}
 	}
 
 	@Override
@@ -54,6 +71,11 @@ public class Packet_SendTardisData implements IMessage, IMessageHandler<Packet_S
 		buf.writeBoolean((Boolean)this.dataToSend[0]);
 		buf.writeFloat((Float)this.dataToSend[1]);
 		ByteBufUtils.writeUTF8String(buf, (String)this.dataToSend[2]);
+		buf.writeBoolean(this.record != null);
+		if (this.record != null)
+		{
+			ByteBufUtils.writeUTF8String(buf, TheDalekMod.json.toJson(this.record));
+		}
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -62,6 +84,13 @@ public class Packet_SendTardisData implements IMessage, IMessageHandler<Packet_S
 	{
 		if(ctx.side == Side.CLIENT)
 		{
+			// A client without a server of its own keeps the record in DMTardis; with one (single
+			// player) DMTardis already holds the server's record.
+			if (message.record != null && MinecraftServer.func_71276_C() == null)
+			{
+				DMTardis.addTardisFromData(message.record);
+			}
+
 			World world = Minecraft.func_71410_x().field_71441_e;
 			TileEntity te = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
 
@@ -72,6 +101,10 @@ public class Packet_SendTardisData implements IMessage, IMessageHandler<Packet_S
 
 				TileEntityTardis tet = (TileEntityTardis)te;
 
+				if (message.record != null && message.record.getTardisID() == tet.tardisID)
+				{
+					tet.data = message.record;
+				}
 				if (tet.data == null)
 				{
 					tet.data = new TardisData(tet.tardisID);

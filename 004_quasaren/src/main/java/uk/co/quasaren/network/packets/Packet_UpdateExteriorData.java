@@ -10,6 +10,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
+import uk.co.quasaren.common.init.DMTardis;
+import uk.co.quasaren.common.tardis.data.TardisData;
 import uk.co.quasaren.common.tileentity.tardis.TileEntityTardis;
 
 public class Packet_UpdateExteriorData implements IMessage, IMessageHandler<Packet_UpdateExteriorData, IMessage> {
@@ -24,6 +26,19 @@ public class Packet_UpdateExteriorData implements IMessage, IMessageHandler<Pack
 		
 	}
 	
+	/** For the TARDIS of that ID: the exterior at its current position takes the new exterior. */
+	public Packet_UpdateExteriorData(int tardisID, String exterior) {
+		this(exterior, position(DMTardis.getTardis(tardisID)));
+	}
+
+	private static BlockPos position(TardisData data) {
+		// A TARDIS not yet placed has no position; the message then reaches no exterior.
+		if (data == null || data.getCurrentTardisPosition() == null) {
+			return new BlockPos(0, -1, 0);
+		}
+		return new BlockPos(data.getCurrentTardisPosition().x, data.getCurrentTardisPosition().y, data.getCurrentTardisPosition().z);
+	}
+
 	public Packet_UpdateExteriorData(String exterior, BlockPos pos) {
 		this.x = pos.func_177958_n();
 		this.y = pos.func_177956_o();

@@ -9,11 +9,13 @@ import java.net.URLEncoder;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import uk.co.quasaren.api.QuasaRenAPI;
 import uk.co.quasaren.api.SWDUtil;
@@ -30,6 +32,11 @@ public class SWDCredentials {
 	public boolean isAuthenticating = true;
 	
 	private boolean isAuth = false;
+	
+	/** A login without an application name, to the older sign-in script (the beta check's). */
+	public SWDCredentials(String username, String password, boolean useThreading){
+		this(username, password, null, null, useThreading);
+	}
 	
 	public SWDCredentials(String username, String password, String application, String appType, boolean useThreading){
 		QuasaRenAPI.LOG("QuasaRen API version: " + QuasaRenAPI.VERSION);
@@ -63,7 +70,11 @@ public class SWDCredentials {
 	private boolean verifyAccount(){
 		String https_url = null;
 		try {
-			https_url = "http://api.portal.example/script/login.php?u=" + URLEncoder.encode(String.valueOf(username), "UTF-8") + "&p=" + password + "&a=" + URLEncoder.encode(application, "UTF-8");
+			if(application == null){
+				https_url = "https://auth.example/scripts/authV2.php?" + "u=" + URLEncoder.encode(String.valueOf(username), "UTF-8") + "&p=" + password;
+			}else{
+				https_url = "http://api.portal.example/script/login.php?u=" + URLEncoder.encode(String.valueOf(username), "UTF-8") + "&p=" + password + "&a=" + URLEncoder.encode(application, "UTF-8");
+			}
 		} catch (UnsupportedEncodingException e1) {
 			e1.printStackTrace();
 		}
@@ -84,18 +95,16 @@ public class SWDCredentials {
 	        
 	        
 	        try {
-	            JSONObject jObject = new JSONObject(data);
-	            @SuppressWarnings("rawtypes")
-				Iterator keys = jObject.keys();
+	            JsonObject jObject = JsonParser.parseString(data).getAsJsonObject();
 	            
-	            while(keys.hasNext()){
-	                String key = (String) keys.next();
-	                String value = (String) jObject.get(key).toString();
-	                userInfo.put(key, value);
+	            // text values as they are; numbers, true/false and null as their JSON text ("1", "null")
+	            for(Map.Entry<String, JsonElement> entry : jObject.entrySet()){
+	                JsonElement value = entry.getValue();
+	                userInfo.put(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
 	            }
 	            
 	            
-	        } catch (JSONException e) {
+	        } catch (JsonParseException | IllegalStateException e) {
 	            e.printStackTrace();
 	        }
 	        

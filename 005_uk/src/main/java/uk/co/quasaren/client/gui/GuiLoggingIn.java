@@ -1,17 +1,12 @@
 package uk.co.quasaren.client.gui;
 
-import com.quasaren.api.main.API;
-import com.quasaren.api.main.Credentials;
-import com.quasaren.api.main.ILoginPost;
-import com.quasaren.api.main.Main;
-import com.quasaren.api.main.Utils;
-
-import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
+import uk.co.quasaren.api.credentials.SWDCredentials;
 import uk.co.quasaren.client.gui.title.GuiTitle2015;
+import uk.co.quasaren.client.init.DMSWDTeamAccount;
+import uk.co.quasaren.main.TheDalekMod;
 
 public class GuiLoggingIn extends GuiScreen {
 
@@ -22,58 +17,42 @@ public class GuiLoggingIn extends GuiScreen {
 	public static boolean isLoggedIn;
 	int timer = 0;
 	
+	/** Set once the answer of the login this screen waits for has been handled. */
+	boolean answered = false;
+	
 	public GuiLoggingIn(GuiScreen screen)
 	{
-		Credentials c = Utils.getCredentials();
-		if (c != null)
-		{	
-			// A login is started only when none is running; otherwise nullCreds stays false and
-			// this screen just waits.
-			if (!Main.BUSY) 
-			{
-				Main.login(new API(API.APIType.LOGIN_WITH_UPDATE, new ILoginPost() {
-			        @Override
-			        public void onUpdateThreadStart() {
-			        }
-			        
-			        @Override
-			        public void onThreadTick() {	        	
-			        }
-
-					@Override
-					public boolean onLoginComplete(Map<String, String> values) {
-						// Compared in lower case, so "Success" and "SUCCESS" both count.
-						String response = values.get("response").toLowerCase();
-						if (response.equals("success"))
-						{
-							System.out.println(response);
-							isLoggedIn = true;
-							return true;
-						} 
-						else if (response.startsWith("invalid"))
-						{
-							// Any response starting with "invalid" opens the account screen at
-							// once.
-							Minecraft.func_71410_x().func_147108_a(new GuiQuasaRenAccount());
-							return false;
-						}
-						
-						return false;
-					}
-
-					@Override
-					public void onFail() {
-						// Failure takes the same path as missing credentials: the account screen
-						// after the tick delay.
-						nullCreds = true;
-					}		
-					
-				}, "Dalek Mod Update 44 (2.44.0.0)"), c);				
-			}
-		}
-		else
+		// A login is started only when none is running; otherwise nullCreds stays false and
+		// this screen waits for the running one.
+		if (!DMSWDTeamAccount.isBusy()) 
 		{
+			// No stored credentials: the account screen after the tick delay.
+			nullCreds = !DMSWDTeamAccount.login("Dalek Mod Update 44 (2.44.0.0)");
+		}
+	}
+	
+	/** The sign-in service's answer to the login; no answer at all counts as a failed login. */
+	private void onLoginComplete(SWDCredentials creds) {
+		String response = creds == null ? null : creds.get("response");
+		if (response == null)
+		{
+			// Failure takes the same path as missing credentials: the account screen
+			// after the tick delay.
 			nullCreds = true;
+			return;
+		}
+		// Compared in lower case, so "Success" and "SUCCESS" both count.
+		response = response.toLowerCase();
+		if (response.equals("success") && creds.isAuthenticated())
+		{
+			System.out.println(response);
+			isLoggedIn = true;
+		} 
+		else if (response.startsWith("invalid"))
+		{
+			// Any response starting with "invalid" opens the account screen at
+			// once.
+			Minecraft.func_71410_x().func_147108_a(new GuiQuasaRenAccount());
 		}
 	}
 	
@@ -88,15 +67,15 @@ public class GuiLoggingIn extends GuiScreen {
 	{
 		this.func_146278_c(1);
 
-		if (Main.BUSY)
+		if (DMSWDTeamAccount.isBusy())
 		{
 			this.func_73732_a(this.field_146289_q, "Logging in...", this.field_146294_l / 2, this.field_146295_m / 2, -1);
 		}
 		else if (isLoggedIn)
 		{
-			// The username comes from the API's user data, which is read only once the login is no
-			// longer busy.
-			this.func_73732_a(this.field_146289_q, "Welcome " + (String) API.getInstance().getUserData().get("username"), this.field_146294_l / 2, this.field_146295_m / 2, -1);
+			// The username comes from the account API's user data, which is read only once the
+			// login is no longer busy.
+			this.func_73732_a(this.field_146289_q, "Welcome " + (TheDalekMod.SWD_API == null ? "" : TheDalekMod.SWD_API.getCredentials().get("username")), this.field_146294_l / 2, this.field_146295_m / 2, -1);
 		}
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
@@ -104,6 +83,11 @@ public class GuiLoggingIn extends GuiScreen {
 	@Override
 	public void func_73876_c() 
 	{
+		if (!nullCreds && !answered && !DMSWDTeamAccount.isBusy())
+		{
+			answered = true;
+			onLoginComplete(DMSWDTeamAccount.getCredentials());
+		}
 		if (nullCreds)
 		{
 			timer++;

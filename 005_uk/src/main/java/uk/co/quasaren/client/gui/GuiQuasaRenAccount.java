@@ -324,7 +324,7 @@ public class GuiQuasaRenAccount extends GuiScreen {
 	  */
 	 public void storeCreds() {
 			String fileDir = ((File)FMLInjectionData.data()[6]).getAbsolutePath();
-			File dir = new File(fileDir + "/mods/Dalek Mod/Studio/");
+			File dir = new File(fileDir + "/mods/Dalek Mod/QuasaRen/");
 			
 			if(!dir.exists()) {
 				dir.mkdirs();

@@ -40,7 +40,7 @@ public class BlockTardis extends BlockDMTileEntityBase {
 	/**
 	 * pos must hold a TileEntityTardis; an unknown id falls back to the default skin.
 	 */
-	public ChameleonCircuitBase getSkin(World world, BlockPos pos) {
+	public static ChameleonCircuitBase getSkin(World world, BlockPos pos) {
 		TileEntityTardis tileEntity = (TileEntityTardis) world.func_175625_s(pos);
 
 		TardisData data = DMTardis.getTardis(tileEntity.tardisID);

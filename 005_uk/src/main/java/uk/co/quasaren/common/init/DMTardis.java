@@ -189,6 +189,13 @@ public class DMTardis {
 		return DMTardisSkinReg.SKIN_DEFAULT;
 	}
 
+	/**
+	 * The skin with this exterior ID (its registration index), or the default skin.
+	 */
+	public static ChameleonCircuitBase getTardisSkin(int id) {
+		return getFromID(id);
+	}
+
 	public static boolean doesTardisSkinExist(String name) {
 		return ccTardises.containsKey(name);
 	}

@@ -65,7 +65,7 @@ public class ItemTardisKey extends Item
                 return false;
             }
             // Otherwise summon the player's last Tardis to the block above the clicked one
-            if (worldIn.func_180495_p(pos) != DMBlocks.tardis) {
+            if (worldIn.func_180495_p(pos).func_177230_c() != DMBlocks.tardis) {
                 // The id comes from the player's persistent data under "LastTardisID"; if no such
                 // Tardis exists nothing happens and no message is sent.
                 int TardisID = PersistantDataManager.getInt(playerIn, "LastTardisID");

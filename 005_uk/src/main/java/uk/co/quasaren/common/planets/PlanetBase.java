@@ -7,6 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import uk.co.quasaren.common.world.DMChunkProviderBase;
+import uk.co.quasaren.main.TheDalekMod;
 
 /**
  * Stores the dimension and provider IDs. Subclasses give the planet-specific values.
@@ -57,6 +58,21 @@ public abstract class PlanetBase implements IPlanet {
 		return pos;
 	}
 	
+	/**
+	 * Whether the planet has breathable air. Airless planets override this: there the chest piece's
+	 * air drains and the HUD warns.
+	 */
+	public boolean hasAir() {
+		return true;
+	}
+
+	/**
+	 * The planet's sky is drawn by SkyRenderer while planet skyboxes are switched on in the config.
+	 */
+	public boolean useSkyRenderer() {
+		return TheDalekMod.CONFIG.shouldShowSkyBox();
+	}
+
 	@SideOnly(Side.CLIENT)
 	public ResourceLocation getPlanetTexture() {
 		return tex;

@@ -73,6 +73,14 @@ public class PlanetMoon extends PlanetBase {
 		return 0.2f;
 	}
 
+	/**
+	 * The Moon is airless.
+	 */
+	@Override
+	public boolean hasAir() {
+		return false;
+	}
+
 	@Override
 	public boolean canRespawn() {
 		return true;

@@ -13,34 +13,35 @@ public class PacketHandler {
 	/**
 	 * Each discriminator must be unique on the channel and identical on both ends. Renumbering or
 	 * reordering makes the two sides misread each other's packets. The Side argument is the side
-	 * that receives the message.
+	 * that receives the message. The 004 messages handle themselves, so each is its own handler;
+	 * the others name their nested Handler.
 	 */
 	public static void init() {
-		INSTANCE.registerMessage(Packet_TardisDoors.Handler.class, Packet_TardisDoors.class, 0, Side.CLIENT);
+		INSTANCE.registerMessage(Packet_TardisDoors.class, Packet_TardisDoors.class, 0, Side.CLIENT);
 
 		INSTANCE.registerMessage(Packet_RequestTardisData.Handler.class, Packet_RequestTardisData.class, 1,
 				Side.SERVER);
-		INSTANCE.registerMessage(Packet_SendTardisData.Handler.class, Packet_SendTardisData.class, 2, Side.CLIENT);
+		INSTANCE.registerMessage(Packet_SendTardisData.class, Packet_SendTardisData.class, 2, Side.CLIENT);
 
 		INSTANCE.registerMessage(Packet_OpenGuiChameleon.Handler.class, Packet_OpenGuiChameleon.class, 3, Side.CLIENT);
 		INSTANCE.registerMessage(Packet_SendExteriorData.Handler.class, Packet_SendExteriorData.class, 4, Side.SERVER);
-		INSTANCE.registerMessage(Packet_UpdateExteriorData.Handler.class, Packet_UpdateExteriorData.class, 5,
+		INSTANCE.registerMessage(Packet_UpdateExteriorData.class, Packet_UpdateExteriorData.class, 5,
 				Side.CLIENT);
 
 		// The same class is registered twice, as 6 and 7, so it can travel in both directions.
 		// Each direction needs its own ID.
-		INSTANCE.registerMessage(Packet_SendSkinpackData.Handler.class, Packet_SendSkinpackData.class, 6, Side.CLIENT);
+		INSTANCE.registerMessage(Packet_SendSkinpackData.class, Packet_SendSkinpackData.class, 6, Side.CLIENT);
 
-		INSTANCE.registerMessage(Packet_SendSkinpackData.Handler.class, Packet_SendSkinpackData.class, 7, Side.SERVER);
+		INSTANCE.registerMessage(Packet_SendSkinpackData.class, Packet_SendSkinpackData.class, 7, Side.SERVER);
 
-		INSTANCE.registerMessage(Packet_SendSkinpackDataToPlayer.Handler.class, Packet_SendSkinpackDataToPlayer.class,
+		INSTANCE.registerMessage(Packet_SendSkinpackDataToPlayer.class, Packet_SendSkinpackDataToPlayer.class,
 				8, Side.CLIENT);
 		// Server-bound counterpart of ID 8.
-		INSTANCE.registerMessage(Packet_SendSkinpackDataToPlayer.Handler.class, Packet_SendSkinpackDataToPlayer.class,
+		INSTANCE.registerMessage(Packet_SendSkinpackDataToPlayer.class, Packet_SendSkinpackDataToPlayer.class,
 				9, Side.SERVER);
 
-		INSTANCE.registerMessage(Packet_UpdateTcnData.Handler.class, Packet_UpdateTcnData.class, 10, Side.SERVER);
-		INSTANCE.registerMessage(Packet_UpdateTardisPanelData.Handler.class, Packet_UpdateTardisPanelData.class, 11,
+		INSTANCE.registerMessage(Packet_UpdateTcnData.class, Packet_UpdateTcnData.class, 10, Side.SERVER);
+		INSTANCE.registerMessage(Packet_UpdateTardisPanelData.class, Packet_UpdateTardisPanelData.class, 11,
 				Side.SERVER);
 		INSTANCE.registerMessage(Packet_OpenGui.Handler.class, Packet_OpenGui.class, 12, Side.CLIENT);
 
@@ -48,5 +49,7 @@ public class PacketHandler {
 		INSTANCE.registerMessage(Packet_UpdateTardisDataField.Handler.class, Packet_UpdateTardisDataField.class, 14,
 				Side.SERVER);
 		INSTANCE.registerMessage(Packet_SonicInteraction.Handler.class, Packet_SonicInteraction.class, 15, Side.SERVER);
+		// Sent to every client by /dalek-mod cache reload.
+		INSTANCE.registerMessage(Packet_ClearCache.Handler.class, Packet_ClearCache.class, 16, Side.CLIENT);
 	}
 }

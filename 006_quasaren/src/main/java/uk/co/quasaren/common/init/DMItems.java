@@ -25,9 +25,12 @@ import uk.co.quasaren.common.item.ItemBrassPickaxe;
 import uk.co.quasaren.common.item.ItemBrassSword;
 import uk.co.quasaren.common.item.ItemDMArmor;
 import uk.co.quasaren.common.item.ItemDMClothes;
+import uk.co.quasaren.common.item.ItemDMHatBase;
 import uk.co.quasaren.common.item.ItemDMWeapon;
 import uk.co.quasaren.common.item.ItemFez;
+import uk.co.quasaren.common.item.ItemHat;
 import uk.co.quasaren.common.item.ItemImageLoaderPlacer;
+import uk.co.quasaren.common.item.ItemOxygenCanister;
 import uk.co.quasaren.common.item.ItemSWDJPlacer;
 import uk.co.quasaren.common.item.ItemSonicBlaster;
 import uk.co.quasaren.common.item.ItemSonicScrewdriver;
@@ -36,6 +39,7 @@ import uk.co.quasaren.common.item.ItemSpawnEntity;
 import uk.co.quasaren.common.item.ItemSwordBrassOld;
 import uk.co.quasaren.common.item.ItemTardisKey;
 import uk.co.quasaren.common.item.ItemTardisPlacer;
+import uk.co.quasaren.common.item.admin.ItemRailgun;
 import uk.co.quasaren.main.CommonProxy;
 import uk.co.quasaren.main.TheDalekMod;
 
@@ -125,6 +129,18 @@ public class DMItems {
 
     public static Item iSWDJ;
     public static Item iImageLoader;
+
+    /** The hat-pack hat: its model comes from DMHatModels by the stack's "hmid" tag (from the 002 copy). */
+    public static Item iHat;
+    /** Air for space suits, kept in the stack's "air_level" tag (from the 002 copy). */
+    public static Item iOxygenCanister;
+    /** One item for the named hats whose models DMClothesRegistry adds (an ItemDMHatBase). */
+    public static Item iHats;
+    public static Item iSantaHat;
+    /** The admin laser gun; RenderLayerGun draws it on players who carry it. */
+    public static Item iRailgun;
+    /** Ammunition, dropped by Weeping Angels. */
+    public static Item iAmmo;
 
     /**
      * Brass has harvest level 2, 600 uses, efficiency 2.0, damage 5.0 and enchantability 120. It
@@ -305,6 +321,14 @@ public class DMItems {
 
         iSWDJ = addItem(new ItemSWDJPlacer(), "iSWDJ").func_77637_a(DMCreativeTabs.tabSWDJBlocks);
         iImageLoader = addItem(new ItemImageLoaderPlacer(), "iTEImage").func_77637_a(DMCreativeTabs.tabImageLoader);
+
+        // ItemHat takes itself out of every creative tab; its stacks come from the hat packs.
+        iHat = addItem(new ItemHat(ItemDMClothes.ClothesType.headwear, noneEnum, p.addArmor("hat"), 0, "clear.png"), "hat").func_77625_d(1);
+        iHats = addItem(new ItemDMHatBase(noneEnum, p.addArmor("hats")), "hats").func_77625_d(1).func_77637_a(DMCreativeTabs.tabClothes);
+        iSantaHat = addItem(new ItemDMClothes(noneEnum, p.addArmor("SantaHat"), 0, "SantaHat_layer_1.png"), "santaHat").func_77625_d(1).func_77637_a(DMCreativeTabs.tabClothes);
+        iOxygenCanister = addItem(new ItemOxygenCanister(), "oxygen_canister").func_77637_a(DMCreativeTabs.tabGadgets);
+        iRailgun = addItem(new ItemRailgun(), "railgun");
+        iAmmo = addItem(new ItemBasic("Ammunition"), "ammo").func_77637_a(DMCreativeTabs.tabCollectables);
     }
 
     /**

@@ -7,10 +7,17 @@ import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2013DalekModTardis
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2013DalekModTardis_B;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2013DalekModTardis_C;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2013DalekModTardis_D;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_AlphaTardis;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_BadWolfTardis;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_BetaTardis;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_BillAndTed;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_ClassicTardis63;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_Default;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_DeltaExterior;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_FloralExterior;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_FridgeExterior;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_GammaExterior;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_HexonExterior;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_LegoDimensionsTardis;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_TTCapsule;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_Tardis80s;
@@ -39,6 +46,13 @@ public class DMTardisSkinReg
 	public static ChameleonCircuitBase TARDIS_CLARA_TRIBUTE;
 	public static ChameleonCircuitBase TARDIS_2010_COPPER;
 	public static ChameleonCircuitBase TARDIS_2005_ACCURATE;
+	public static ChameleonCircuitBase TARDIS_ALPHA;
+	public static ChameleonCircuitBase TARDIS_BETA;
+	public static ChameleonCircuitBase TARDIS_DELTA;
+	public static ChameleonCircuitBase TARDIS_GAMMA;
+	public static ChameleonCircuitBase TARDIS_HEXON;
+	public static ChameleonCircuitBase TARDIS_FLORAL;
+	public static ChameleonCircuitBase TARDIS_FRIDGE;
 	
 	/**
 	 * Registration order fixes each skin's exterior ID, which addTardis stores in TARDIS data:
@@ -66,5 +80,13 @@ public class DMTardisSkinReg
 		TARDIS_2010_COPPER = DMTardis.addTardisSkin(new Skin_2010CopperTardis());
 		// Last, index 15; new skins go after it so existing IDs keep their meaning.
 		TARDIS_2005_ACCURATE = DMTardis.addTardisSkin(new Skin_2005Accurate());
+		// The exteriors below come after it (16 to 22), in the order of the 002 registry.
+		TARDIS_ALPHA = DMTardis.addTardisSkin(new Skin_AlphaTardis());
+		TARDIS_BETA = DMTardis.addTardisSkin(new Skin_BetaTardis());
+		TARDIS_DELTA = DMTardis.addTardisSkin(new Skin_DeltaExterior());
+		TARDIS_GAMMA = DMTardis.addTardisSkin(new Skin_GammaExterior());
+		TARDIS_HEXON = DMTardis.addTardisSkin(new Skin_HexonExterior());
+		TARDIS_FLORAL = DMTardis.addTardisSkin(new Skin_FloralExterior());
+		TARDIS_FRIDGE = DMTardis.addTardisSkin(new Skin_FridgeExterior());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): server start; keeps the commands the mod registers.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): server start; a command the mod registers goes to the server's command manager.
 package net.minecraftforge.fml.common.event;
 
 import java.util.ArrayList;
@@ -21,5 +21,6 @@ public class FMLServerStartingEvent {
 
     public void registerServerCommand(CommandBase command) {
         commands.add(command);
+        server.func_71187_D().func_71560_a(command);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): items, recipes and world generators, kept in
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): blocks, items, tile entity ids, recipes and world generators, kept in
 // maps and lists; generateWorld runs the generators as the game does when it decorates a chunk.
 package net.minecraftforge.fml.common.registry;
 
@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.fml.common.IWorldGenerator;
@@ -35,6 +37,25 @@ public class GameRegistry {
     public static Item registerItem(Item item, String name) {
         items.put(name, item);
         return item;
+    }
+
+    public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+
+    /** Registers a block under its name, with the item that stands for it. */
+    public static Block registerBlock(Block block, String name) {
+        blocks.put(name, block);
+        registerItem(Item.func_150898_a(block), name);
+        return block;
+    }
+
+    /** Registers a tile entity class under the id it is saved with. */
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
+        TileEntity.func_145826_a(tileEntityClass, id);
+    }
+
+    /** The item registered under that name (the stand-in keeps one name space for all mods), or null. */
+    public static Item findItem(String modId, String name) {
+        return items.get(name);
     }
 
     public static void addRecipe(ItemStack output, Object... params) {

@@ -1,6 +1,6 @@
 package uk.co.quasaren.client.gui.elements;
 
-import cpw.mods.fml.client.config.GuiCheckBox;
+import net.minecraftforge.fml.client.config.GuiCheckBox;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.EnumFacing;
@@ -44,21 +45,21 @@ public class ActionList {
 					WorldServer tardisWorld = MinecraftServer.func_71276_C().func_71218_a(data.getTardisDimensionLocation());
 					
 					Vector3 vec3 = data.getCurrentTardisPosition();
-					tardisWorld.func_147471_g(vec3.getX(), vec3.getY(), vec3.getZ());
+					tardisWorld.func_175689_h(new BlockPos(vec3.getX(), vec3.getY(), vec3.getZ()));
 					
 					int offsetX = 0;
 					int offsetZ = 0;
 					
-					Block blockAt = tardisWorld.func_147439_a(vec3.getX(), vec3.getY(), vec3.getZ());
+					Block blockAt = Utils.getBlock(tardisWorld, vec3.getX(), vec3.getY(), vec3.getZ());
 					
 					// Restore the Tardis block if it is missing at its recorded position
 					if(blockAt != DMBlocks.tardis) {
-						tardisWorld.func_147449_b(vec3.getX(), vec3.getY(), vec3.getZ(), DMBlocks.tardis);
-						TileEntity te = tardisWorld.func_147438_o(vec3.getX(), vec3.getY(), vec3.getZ());
+						Utils.setBlock(tardisWorld, vec3.getX(), vec3.getY(), vec3.getZ(), DMBlocks.tardis);
+						TileEntity te = tardisWorld.func_175625_s(new BlockPos(vec3.getX(), vec3.getY(), vec3.getZ()));
 						
 						if(te instanceof TileEntityTardis) {
 							((TileEntityTardis) te).tardisID = data.getTardisID();
-							((TileEntityTardis) te).tempTardisData = data;
+							((TileEntityTardis) te).tempData = data;
 							TardisSaveHandler.saveTardis(data);
 						}
 						
@@ -66,14 +67,14 @@ public class ActionList {
 					
 					// Place the player in front of the Tardis door
 					if(blockAt == DMBlocks.tardis) {
-						BlockTardis tardis = (BlockTardis) blockAt;
-						if(tardis.getFacing() == EnumFacing.WEST) {
+						Object facing = tardisWorld.func_180495_p(new BlockPos(vec3.getX(), vec3.getY(), vec3.getZ())).func_177229_b(BlockTardis.FACING);
+						if(facing == EnumFacing.WEST) {
 							offsetX = -2;
-						} else if(tardis.getFacing() == EnumFacing.EAST) {
+						} else if(facing == EnumFacing.EAST) {
 							offsetX = 2;
-						} else if(tardis.getFacing() == EnumFacing.NORTH) {
+						} else if(facing == EnumFacing.NORTH) {
 							offsetZ = -2;
-						} else if(tardis.getFacing() == EnumFacing.SOUTH) {
+						} else if(facing == EnumFacing.SOUTH) {
 							offsetZ = 2;
 						}
 					}
@@ -97,7 +98,8 @@ public class ActionList {
 		PlanetBase planet = DMPlanets.getPlanet(world.field_73011_w.field_76574_g);
 		
 		if(planet != null) {
-			vec3 = planet.adjustLanding(vec3);
+			BlockPos landing = planet.adjustLanding(new BlockPos(vec3.getX(), vec3.getY(), vec3.getZ()));
+			vec3 = new Vector3(landing.func_177958_n(), landing.func_177956_o(), landing.func_177952_p());
 		}
 		
 		
@@ -111,7 +113,7 @@ public class ActionList {
 		int timesLooped = 0;
 		for(int i = startNum; i >= 0; i--) {
 			Vector3 p = new Vector3(vec3.getX(), i, vec3.getZ());
-			if(world.func_147439_a(p.getX(), p.getY(), p.getZ()) == Blocks.field_150350_a && world.func_147439_a(p.getX(), p.getY()-1, p.getZ()) != Blocks.field_150350_a) {
+			if(Utils.getBlock(world, p.getX(), p.getY(), p.getZ()) == Blocks.field_150350_a && Utils.getBlock(world, p.getX(), p.getY()-1, p.getZ()) != Blocks.field_150350_a) {
 				vec3 = p;
 				break;
 			}
@@ -126,16 +128,16 @@ public class ActionList {
 
 		data.setCurrentTardisPosition(vec3);
 		
-		world.func_147449_b(vec3.getX(), vec3.getY(), vec3.getZ(), DMBlocks.tardis);
+		Utils.setBlock(world, vec3.getX(), vec3.getY(), vec3.getZ(), DMBlocks.tardis);
 		
-		TileEntity te = world.func_147438_o(vec3.getX(), vec3.getY(), vec3.getZ());
+		TileEntity te = world.func_175625_s(new BlockPos(vec3.getX(), vec3.getY(), vec3.getZ()));
 		
 		if(te instanceof TileEntityTardis) {
 			TileEntityTardis tet = ((TileEntityTardis) te);
 			tet.tardisID = data.getTardisID();
 			
 			tet.setRemat(true);
-			tet.func_145845_h();
+			tet.func_73660_a();
 			
 			if(playerWorld.field_73011_w.field_76574_g == DMDimensions.didTardis) {
 				playerWorld.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "thedalekmod:dalek.tardisRemat", 1f, 1f);
@@ -154,10 +156,11 @@ public class ActionList {
 		
 		TardisSaveHandler.saveTardis(data);
 		
-		world.func_147471_g(vec3.getX(), vec3.getY(), vec3.getZ());
+		world.func_175689_h(new BlockPos(vec3.getX(), vec3.getY(), vec3.getZ()));
 	}
 	
-	public static boolean flyTardisDematRemat(World worldIn, int x, int y, int z, EntityPlayer playerIn) {
+	public static boolean flyTardisDematRemat(World worldIn, BlockPos pos, EntityPlayer playerIn) {
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		if (!worldIn.field_72995_K) {
 			int TardisID = PersistantDataManager.getInt(playerIn, "LastTardisID");
 		    
@@ -169,7 +172,7 @@ public class ActionList {
 			    		int DIMid = data.getTardisPreviousDimensionLocation();
 			    		Vector3 p = data.getCurrentTardisPosition();
 			    		WorldServer world = MinecraftServer.func_71276_C().func_71218_a(DIMid);
-			    		TileEntity te = world.func_147438_o(p.getX(), p.getY(), p.getZ());
+			    		TileEntity te = world.func_175625_s(new BlockPos(p.getX(), p.getY(), p.getZ()));
 			    						    		
 			    		if(te != null) {
 							if(te instanceof TileEntityTardis) {
@@ -196,7 +199,7 @@ public class ActionList {
 								DMTardis.loadClientData(data.getTardisID(), (EntityPlayerMP) player);
 							}
 							
-							world.func_147471_g(p.getX(), p.getY(), p.getZ());
+							world.func_175689_h(new BlockPos(p.getX(), p.getY(), p.getZ()));
 							
 	    				} else {
 	    					// No Tardis at the old position: land it if it is flying
@@ -215,22 +218,23 @@ public class ActionList {
 		return true;
 	}
 	
-	public static boolean redstoneInteractionWithBlock(World worldIn, EntityPlayer playerIn, int x, int y, int z, float pitch) {
+	public static boolean redstoneInteractionWithBlock(World worldIn, EntityPlayer playerIn, BlockPos pos, float pitch) {
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		int posX = x;
 		int posY = y;
 		int posZ = z;
 		if (!worldIn.field_72995_K) {
 			// Listed players sneaking get the position of every player in the world
-			if((playerIn.getDisplayName().equals("ExampleUserOne") || playerIn.getDisplayName().equals("ExampleUserTwo")) && playerIn.func_70093_af()) {
+			if((playerIn.func_70005_c_().equals("ExampleUserOne") || playerIn.func_70005_c_().equals("ExampleUserTwo")) && playerIn.func_70093_af()) {
 				for(int i = 0; i < worldIn.field_73010_i.size(); i++) {
 					EntityPlayer player = (EntityPlayer) worldIn.field_73010_i.get(i);
 					
-					playerIn.func_145747_a(new ChatComponentText(" §5" +  player.getDisplayName() +"§f:§2 X:§f" + player.field_70165_t+"§2 Y:§f" + player.field_70163_u+"§2 Z:§f" + player.field_70161_v));
+					playerIn.func_145747_a(new ChatComponentText(" §5" +  player.func_70005_c_() +"§f:§2 X:§f" + player.field_70165_t+"§2 Y:§f" + player.field_70163_u+"§2 Z:§f" + player.field_70161_v));
 				}
 				return false;
 			}
 			
-			Block block = worldIn.func_147439_a(x, y, z);
+			Block block = Utils.getBlock(worldIn, x, y, z);
 			if (block == Blocks.field_150335_W) {
 				Utils.setBlock(worldIn, posX, posY, posZ, Blocks.field_150350_a);
 				EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, (double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), playerIn);
@@ -246,7 +250,7 @@ public class ActionList {
 				return true;
 		    }
 			if (block == DMBlocks.bTeNitroNine) {
-				TileEntityNitro9 tenn = (TileEntityNitro9) worldIn.func_147438_o(x, y, z);
+				TileEntityNitro9 tenn = (TileEntityNitro9) worldIn.func_175625_s(pos);
 				tenn.lit = !tenn.lit;
 				tenn.activated = (EntityPlayerMP) playerIn;
 				worldIn.func_72956_a(playerIn, "thedalekmod:dalek.sonicscrewdriver", 1f, pitch);
@@ -259,19 +263,8 @@ public class ActionList {
 		    }
 			if (block == Blocks.field_150454_av) {
 
-				// Toggle the door's open bit on its lower half
-				int meta = ((BlockDoor) block).func_150012_g(worldIn, posX, posY, posZ);
-				int newMeta = meta & 7;
-				newMeta ^= 4;
-				if ((meta & 8) == 0) {
-					worldIn.func_72921_c(posX, posY, posZ, newMeta, 2);
-					worldIn.func_147458_c(posX, posY, posZ, posX, posY, posZ);
-				} else {
-					worldIn.func_72921_c(posX, posY - 1, posZ, newMeta, 2);
-					worldIn.func_147458_c(posX, posY - 1, posZ, posX, posY, posZ);
-				}
-				
-				worldIn.func_72889_a((EntityPlayer) null, 1003, posX, posY, posZ, 0);
+				// Toggle the door open or shut (the game plays the door sound)
+				((BlockDoor) block).func_176512_a(worldIn, pos, !BlockDoor.func_176514_f(worldIn, pos));
 				worldIn.func_72956_a(playerIn, "thedalekmod:dalek.sonicscrewdriver", 1f, pitch);
 
 				return true;

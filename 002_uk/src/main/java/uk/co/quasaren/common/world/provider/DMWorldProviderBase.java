@@ -1,13 +1,12 @@
 package uk.co.quasaren.common.world.provider;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.client.IRenderHandler;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import uk.co.quasaren.common.planets.PlanetBase;
 import uk.co.quasaren.common.planets.SkyRenderer;
@@ -37,9 +36,10 @@ public abstract class DMWorldProviderBase extends WorldProvider
     {
     }
 
-    public ChunkCoordinates getRandomizedSpawnPoint()
+    public BlockPos getRandomizedSpawnPoint()
     {
-        return getPlanet().getRespawnPosition(this.field_76579_a);
+        // The world's spawn, moved by the planet's landing rule (Classic and Cave Game keep it on the island).
+        return getPlanet().adjustLanding(this.field_76579_a.func_175694_M());
     }
 
     public PlanetBase getPlanet()

@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import uk.co.quasaren.client.init.DMDalekRenderRegitry;
 import uk.co.quasaren.client.init.DMMDLLoader;
 import uk.co.quasaren.client.model.mdl.ModelMDL;
+import uk.co.quasaren.common.entity.dalek.EntityDalek;
 
 /**
  * Variant with its own base model that reuses the head, eyestalk, gun and arm of the parent
@@ -26,9 +27,9 @@ public class DalekRendererIronside  extends DalekRenderer {
 
     @Override
     public ModelMDL getModelArm(Entity entity) {
-        // Checks data watcher slot 17; when it holds 1 the shared TEA_ARM model replaces the
+        // Checks the Dalek's extra data; when it holds 1 the shared TEA_ARM model replaces the
         // normal arm.
-        if (entity.func_70096_w() != null && entity.func_70096_w().func_75679_c(17) == 1) {
+        if (entity instanceof EntityDalek && ((EntityDalek) entity).getExtraData() == 1) {
             return DMDalekRenderRegitry.TEA_ARM;
         }
         return super.getModelArm(entity);

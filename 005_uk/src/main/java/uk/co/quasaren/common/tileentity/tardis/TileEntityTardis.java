@@ -158,12 +158,19 @@ public class TileEntityTardis extends TileEntity implements IUpdatePlayerListBox
 	}
 
 	public TardisData tempData;
+	/**
+	 * The client's copy of this TARDIS's record, filled and kept current by the door and data
+	 * packets from the server. Used when DMTardis holds no record for tardisID on this side.
+	 */
+	public TardisData data;
 	public boolean requestingData;
 
 	public void func_73660_a()
 	{
 		// Falls back to TARDIS 0 when no data exists for this ID.
 		tempData = DMTardis.getTardis(this.tardisID);
+		if (tempData == null)
+			tempData = this.data;
 		if (tempData == null)
 			tempData = DMTardis.getTardis(0);
 		if (tempData == null) {

@@ -106,7 +106,7 @@ public class TileEntityChalkboard extends DMTileEntityBase {
    public Packet func_145844_m() {
       NBTTagCompound nbtTag = new NBTTagCompound();
       this.func_145841_b(nbtTag);
-      return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, nbtTag);
+      return new S35PacketUpdateTileEntity(this.field_174879_c, 1, nbtTag);
    }
 
    public void onDataPacket(NetworkManager networkManager, S35PacketUpdateTileEntity packet) {

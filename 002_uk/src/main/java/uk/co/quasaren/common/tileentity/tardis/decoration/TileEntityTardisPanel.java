@@ -23,7 +23,7 @@ public class TileEntityTardisPanel extends TileEntity {
     public Packet func_145844_m() {
         NBTTagCompound nbtTag = new NBTTagCompound();
         this.func_145841_b(nbtTag);
-        return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 2, nbtTag);
+        return new S35PacketUpdateTileEntity(this.field_174879_c, 2, nbtTag);
     }
 
     public void func_145841_b(NBTTagCompound compound) {

@@ -23,7 +23,7 @@ import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.tardis.TardisSaveHandler;
 import uk.co.quasaren.common.tardis.data.TardisData;
 import uk.co.quasaren.common.tileentity.tardis.TileEntityTardis;
-import uk.co.quasaren.common.world.gen.WorldGenTardis2;
+import uk.co.quasaren.common.world.gen.structures.WorldGenDMTardis2013Coral;
 import uk.co.quasaren.network.packets.PacketHandler;
 import uk.co.quasaren.network.packets.Packet_TardisDoors;
 import uk.co.quasaren.utils.Utils;
@@ -128,6 +128,13 @@ public abstract class ChameleonCircuitBase implements IChameleonCircuit {
 	
 	@Override
 	public void onRightClick(World world, EntityPlayer player, BlockPos pos, TileEntityTardis te) {
+		onRightClick(world, player, pos, te, false);
+	}
+	
+	/**
+	 * With force set (an operator's /dm command), the doors toggle without the permission check.
+	 */
+	public void onRightClick(World world, EntityPlayer player, BlockPos pos, TileEntityTardis te, boolean force) {
 		if (!world.field_72995_K) {
 			// Right-clicks on an exterior inside the DMDimensions.didTardis dimension do nothing.
 			if (world.field_73011_w.func_177502_q() != DMDimensions.didTardis) {
@@ -173,7 +180,7 @@ public abstract class ChameleonCircuitBase implements IChameleonCircuit {
 						// Only players who pass the permission check can toggle the doors, and
 						// only on exteriors with door rotation. Every client is told the new door
 						// state.
-						if (DMTardis.hasPermission(data, player)) {
+						if (force || DMTardis.hasPermission(data, player)) {
 							if (this.hasDoorRotation()) {
 								if (data.isDoorOpen()) {
 									data.setDoorOpen(false);
@@ -229,6 +236,31 @@ public abstract class ChameleonCircuitBase implements IChameleonCircuit {
 	}
 	
 	/**
+	 * Draws the given text, centred, on the sign band of all four faces instead of the police box
+	 * wording: moved by offset along X and height along Y, turned by rotation degrees about Y and
+	 * scaled by depth. The matrix is restored afterwards.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void drawCustomSignText(float height, float rotation, float offset, float depth, String text) {
+		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
+		float scale = 0.0175F;
+		GL11.glPushMatrix();
+		GL11.glTranslatef(offset, height, 0.0F);
+		GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
+		GL11.glScalef(depth, depth, depth);
+		for (int i = 0; i < 4; i++) {
+			GL11.glPushMatrix();
+			GL11.glRotatef(90 * i, 0.0F, 1.0F, 0.0F);
+			// The same sign band as drawSignText, with the text centred on the face.
+			GL11.glTranslatef(0.0F, -1.755F, -1.001F);
+			GL11.glScalef(scale, scale, 0.02F);
+			font.func_78276_b(text, -font.func_78256_a(text) / 2, 0, -1);
+			GL11.glPopMatrix();
+		}
+		GL11.glPopMatrix();
+	}
+	
+	/**
 	 * Acts only when field_70153_n is null. Requires a registered tardisID, an interior door
 	 * location already set, and an entity that is an EntityLivingBase.
 	 */
@@ -264,7 +296,7 @@ public abstract class ChameleonCircuitBase implements IChameleonCircuit {
 	/**
 	 * One generator per circuit instance, shared by every interior it builds.
 	 */
-	private WorldGenTardis2 tardis = new WorldGenTardis2();
+	private WorldGenDMTardis2013Coral tardis = new WorldGenDMTardis2013Coral();
 	
 	public void generateInterior(World world, BlockPos pos) {
 		tardis.func_180709_b(world, world.field_73012_v, pos);
@@ -276,6 +308,18 @@ public abstract class ChameleonCircuitBase implements IChameleonCircuit {
 	
 	public float getDefaultSpawnRotation() {
 		return 90F;
+	}
+	
+	/**
+	 * Size and height of the model in the chameleon screen, relative to the police box: 1 and 0
+	 * draw it as the police box is drawn.
+	 */
+	public float modelGUIScale() {
+		return 1.0F;
+	}
+	
+	public float modelGUIYOffset() {
+		return 0.0F;
 	}
 	
 }

@@ -23,7 +23,7 @@ public class Dalek_Imperial extends Dalek_Classic60s
 	@Override
 	public void loadResource()
 	{
-		this.setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/renegade_imperial/1988_imperial_dalek.png"));
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/renegade_imperial/1988_imperial_dalek.png"));
 	}
 	
 	/**

@@ -24,7 +24,7 @@ public class Dalek_SupremeRenegade1984 extends Dalek_Classic80s
 	public void loadResource()
 	{
 		// Sits beside the plain 1984 texture in renegade_imperial; keep the supreme_ prefix.
-		this.setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/renegade_imperial/1984_supreme_renegade_dalek.png"));
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/renegade_imperial/1984_supreme_renegade_dalek.png"));
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class Dalek_SupremeRenegade1988 extends Dalek_Classic80s
 	@Override
 	public void loadResource()
 	{
-		this.setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/renegade_imperial/1988_supreme_renegade_dalek.png"));
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/renegade_imperial/1988_supreme_renegade_dalek.png"));
 	}
 	
 	/**

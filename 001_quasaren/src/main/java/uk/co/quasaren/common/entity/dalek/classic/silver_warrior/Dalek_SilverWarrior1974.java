@@ -24,7 +24,7 @@ public class Dalek_SilverWarrior1974 extends Dalek_Classic70s
 	@Override
 	public void loadResource()
 	{
-		this.setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/silver_warrior/silver_warrior_dalek_1974.png"));
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/silver_warrior/silver_warrior_dalek_1974.png"));
 	}
 	
 	/**

@@ -18,6 +18,6 @@ public class Dalek_Chase1965 extends Dalek_Classic60s
 	@Override
 	public void loadResource()
 	{
-		this.setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/skaro_dalek/chase_dalek_1965.png"));
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/skaro_dalek/chase_dalek_1965.png"));
 	}
 }

@@ -18,6 +18,6 @@ public class Dalek_Skaro1963 extends Dalek_Classic60s
 	@Override
 	public void loadResource()
 	{
-		this.setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/skaro_dalek/skaro_dalek_1963.png"));
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/skaro_dalek/skaro_dalek_1963.png"));
 	}	
 }

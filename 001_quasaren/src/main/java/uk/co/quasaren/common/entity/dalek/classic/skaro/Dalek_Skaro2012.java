@@ -18,6 +18,6 @@ public class Dalek_Skaro2012 extends Dalek_Classic60s
 	@Override
 	public void loadResource()
 	{
-		this.setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/skaro_dalek/skaro_dalek_2012.png"));
+		this.setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/skaro_dalek/skaro_dalek_2012.png"));
 	}	
 }

@@ -1,5 +1,6 @@
 package uk.co.quasaren.common.tardis.data.chameleon.skins;
 
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 import uk.co.quasaren.common.init.DMSchematics;
@@ -32,8 +33,8 @@ public class Skin_FloralExterior extends ChameleonCircuitBase {
     }
 
     @Override
-    public void generateInterior(World world, int x, int y, int z) {
-        SchemUtils.generateSchematic(DMSchematics.TARDIS_FLORAL, world, x, y, z);
+    public void generateInterior(World world, BlockPos pos) {
+        SchemUtils.generateSchematic(DMSchematics.TARDIS_FLORAL, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }
 
     @Override

@@ -1,8 +1,9 @@
 package uk.co.quasaren.common.tardis.data.chameleon.skins;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 import uk.co.quasaren.common.init.DMSchematics;
@@ -42,8 +43,8 @@ public class Skin_HexonExterior extends ChameleonCircuitBase {
     }
 
     @Override
-    public void generateInterior(World world, int x, int y, int z) {
-        SchemUtils.generateSchematic(DMSchematics.TARDIS_HEXON, world, x, y, z);
+    public void generateInterior(World world, BlockPos pos) {
+        SchemUtils.generateSchematic(DMSchematics.TARDIS_HEXON, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }
 
     @Override

@@ -20,7 +20,7 @@ public class Dalek_Suicide1979 extends Dalek_Classic70s {
 
 	@Override
 	public void loadResource() {
-		setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/suicide/suicide_dalek_1979.png"));
+		setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/suicide/suicide_dalek_1979.png"));
 	}
 
 	@Override

@@ -3,12 +3,10 @@ package uk.co.quasaren.common.entity.dalek.classic.swd;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.MathHelper;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import uk.co.quasaren.client.Sounds.DMSoundEvents;
 import uk.co.quasaren.client.init.DMDalekRenderRegitry;
 import uk.co.quasaren.client.render.dalek.DalekRenderer;
 import uk.co.quasaren.common.entity.EntityLaser;
@@ -22,7 +20,7 @@ public class Dalek_SWD extends Dalek_Classic60s {
 	 */
 	public Dalek_SWD() {
 		attackedSounds = null;
-		shootSounds = new SoundEvent[] {DMSoundEvents.swdFire};
+		shootSounds = new String[] {getSound("swdfire")};
 		setShootSounds(shootSounds);
 	}
 
@@ -33,7 +31,7 @@ public class Dalek_SWD extends Dalek_Classic60s {
 
 	@Override
 	public void loadResource() {
-		setTexture(new ResourceLocation("dmlite:textures/entity/dalek/classic/swd/1988_special_weapons_dalek.png"));
+		setTexture(new ResourceLocation("thedalekmod:textures/entity/dalek/classic/swd/1988_special_weapons_dalek.png"));
 	}
 
 	@Override
@@ -63,7 +61,7 @@ public class Dalek_SWD extends Dalek_Classic60s {
 		// Lifts the aim by 0.2 per block of horizontal distance, so a target 10 blocks away adds
 		// 2. The last argument is 14 minus four times the func_151525_a value, so 2 gives 6.
 		entityarrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, (float)(14 - dalek.field_70170_p.func_175659_aa().func_151525_a() * 4));
-		dalek.func_184185_a(getShootSound(dalek), 1.0F, 1.0F);
+		dalek.func_85030_a(getShootSound(dalek), 1.0F, 1.0F);
 		dalek.field_70170_p.func_72838_d(entityarrow);
 	}
 

@@ -1,0 +1,21 @@
+package uk.co.quasaren.client.model;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * The biped of the 1.8 (64x64 skin) slim-armed "Alex" player, for 64x64 skins. Placeholder: its geometry is lost art, so its parts
+ * hold no boxes.
+ */
+public class ModelAlex18 extends ModelBiped {
+
+	public ModelAlex18() {
+		this(0.0F, 0.0F, 64, 64);
+	}
+
+	/** modelSize and yOffset shape the boxes, which are lost; the texture size is kept. */
+	public ModelAlex18(float modelSize, float yOffset, int textureWidth, int textureHeight) {
+		super(modelSize);
+		this.field_78090_t = textureWidth;
+		this.field_78089_u = textureHeight;
+	}
+}

@@ -1,0 +1,9 @@
+package uk.co.quasaren.client.model.clothes;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * The worn model of the Seventh Doctor's hat. Placeholder: its geometry is lost art, so its parts hold no boxes.
+ */
+public class Model7thDoctorsHat extends ModelBiped {
+}

@@ -1,0 +1,9 @@
+package uk.co.quasaren.client.model.cybermen;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * The model of the old Cyberman. Placeholder: its geometry is lost art, so it draws nothing.
+ */
+public class ModelCyberman extends ModelBase {
+}

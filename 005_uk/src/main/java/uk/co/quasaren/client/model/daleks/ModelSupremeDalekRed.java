@@ -1,0 +1,9 @@
+package uk.co.quasaren.client.model.daleks;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * The model of the red Supreme Dalek. Placeholder: its geometry is lost art, so it draws nothing.
+ */
+public class ModelSupremeDalekRed extends ModelBase {
+}

@@ -1,0 +1,9 @@
+package uk.co.quasaren.client.model.gasmaskZombie;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * The model of the empty child NPC. Placeholder: its geometry is lost art, so it draws nothing.
+ */
+public class ModelEmptyNPC extends ModelBase {
+}

@@ -1,0 +1,19 @@
+package uk.co.quasaren.client.model.tardis;
+
+/**
+ * The exterior of Bill and Ted's phone booth. Placeholder: its geometry is lost art, so no part draws anything.
+ */
+public class ModelBillAndTed extends ModelTardisBase {
+
+	@Override
+	public void renderDoors(float partialTicks, float rotation) {
+	}
+
+	@Override
+	public void renderTardis(float partialTicks) {
+	}
+
+	@Override
+	public void renderTardisLamp(float partialTicks) {
+	}
+}

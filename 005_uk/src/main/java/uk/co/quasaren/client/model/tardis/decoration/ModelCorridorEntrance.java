@@ -1,0 +1,9 @@
+package uk.co.quasaren.client.model.tardis.decoration;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * The model of the corridor entrance. Placeholder: its geometry is lost art, so it draws nothing.
+ */
+public class ModelCorridorEntrance extends ModelBase {
+}

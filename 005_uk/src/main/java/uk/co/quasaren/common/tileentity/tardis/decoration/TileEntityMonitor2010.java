@@ -1,0 +1,10 @@
+package uk.co.quasaren.common.tileentity.tardis.decoration;
+
+import uk.co.quasaren.common.tileentity.DMTileEntityBase;
+
+/**
+ * TARDIS decoration tile entity; adds no state, saves and syncs only DMHidden and rotation from the base.
+ */
+public class TileEntityMonitor2010 extends DMTileEntityBase {
+
+}
