@@ -1,11 +1,5 @@
 package uk.co.quasaren.main;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.network.simpleimpl.MessageContext;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.net.URL;
@@ -23,8 +17,12 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.ClientCommandHandler;
-import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.lwjgl.util.glu.Sphere;
 
@@ -32,6 +30,7 @@ import uk.co.quasaren.client.command.CommandAddFez;
 import uk.co.quasaren.client.command.CommandClearCache;
 import uk.co.quasaren.client.command.CommandReloadResources;
 import uk.co.quasaren.client.data.FezData;
+import uk.co.quasaren.client.eventHandler.GuiEventHandler;
 import uk.co.quasaren.client.eventHandler.RenderWorldEventListener;
 import uk.co.quasaren.client.eventHandler.TickHandler;
 import uk.co.quasaren.client.eventHandler.WorldLoad;
@@ -95,7 +94,6 @@ import uk.co.quasaren.client.render.RenderApiDalekBase;
 import uk.co.quasaren.client.render.RenderDalekBase;
 import uk.co.quasaren.client.render.RenderLaser;
 import uk.co.quasaren.client.render.RenderRocket;
-import uk.co.quasaren.client.render.item.ItemRenderSonicScrewdriver;
 import uk.co.quasaren.common.entity.EntityDalekApiBase;
 import uk.co.quasaren.common.entity.EntityDalekBase;
 import uk.co.quasaren.common.entity.EntityLaser;
@@ -162,12 +160,8 @@ public class ClientProxy extends CommonProxy
 
 		FMLCommonHandler.instance().bus().register(new TickHandler());
 		MinecraftForge.EVENT_BUS.register(new RenderWorldEventListener());
-
-		MinecraftForgeClient.registerItemRenderer(DMItems.sonicScrewdriver, new ItemRenderSonicScrewdriver("screwdriver", "sonicScrewdriver"));
-		MinecraftForgeClient.registerItemRenderer(DMItems.sonicScrewdriver_04, new ItemRenderSonicScrewdriver("screwdriver4", "sonicScrewdriver4"));
-		// Screwdriver 07 reuses the "screwdriver4" model name with its own texture name.
-		MinecraftForgeClient.registerItemRenderer(DMItems.sonicScrewdriver_07, new ItemRenderSonicScrewdriver("screwdriver4", "sonicScrewdriver7"));
-		MinecraftForgeClient.registerItemRenderer(DMItems.sonicScrewdriver_11, new ItemRenderSonicScrewdriver("screwdriver11", "sonicScrewdriver11"));
+		// Pause-menu "DM Options", the main-menu swap for GuiTitle and server switches on disconnect.
+		MinecraftForge.EVENT_BUS.register(new GuiEventHandler());
 
 		//Entity Model Renders
 		dalekModels.put("ClassicDalek", new ModelDalek());

@@ -81,7 +81,7 @@ public class Utils {
 	public static ResourceLocation symbol = new ResourceLocation("thedalekmod:gui/symbol.png");
 	public static ResourceLocation symbol_2 = new ResourceLocation("thedalekmod:gui/symbol_2.png");
 
-	private static final String SKIN_URL = "http://skins.minecraft.net/MinecraftSkins/";
+	private static final String SKIN_URL = "http://skins.example/MinecraftSkins/";
 	private static final String PROFILE_IMAGE_URL = "http://api.portal.example/script/profileImage.php?u=";
 	private static final ResourceLocation DEFAULT_SKIN = new ResourceLocation("textures/entity/steve.png");
 	/** How far getLooking searches for the looked-at block. */

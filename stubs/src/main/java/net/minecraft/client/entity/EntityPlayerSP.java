@@ -11,4 +11,8 @@ public class EntityPlayerSP extends AbstractClientPlayer {
         super(worldIn, name);
         this.mc = mcIn;
     }
+
+    /** The client's own player may use the commands of permission level 0 (client commands). */
+    @Override
+    public boolean func_70003_b(int permLevel, String commandName) { return permLevel <= 0; }
 }

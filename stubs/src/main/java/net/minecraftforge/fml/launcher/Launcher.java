@@ -15,8 +15,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.util.Session;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -39,7 +41,8 @@ public class Launcher {
     public final EntityPlayerMP player;
     public Minecraft mc;
     public Object mod;
-    private int chatPrinted;
+    /** How many chat messages of the server player and of the client player were printed. */
+    private final int[] chatPrinted = new int[2];
 
     public Launcher(Side side) {
         this.side = side;
@@ -52,10 +55,11 @@ public class Launcher {
         server.func_71203_ab().field_72404_b.add(player);
         if (side == Side.CLIENT) {
             mc = new Minecraft();
+            mc.func_147108_a(null); // no world yet: the game opens at its main menu (GuiMainMenu)
             WorldClient clientWorld = new WorldClient(new WorldProvider(0));
             mc.field_71441_e = clientWorld;
             mc.field_71439_g = new EntityPlayerSP(mc, clientWorld, player.func_70005_c_());
-            mc.func_147108_a(null);
+            mc.setSession(new Session(player.func_70005_c_(), player.func_110124_au().toString().replace("-", ""), "0", "legacy"));
         }
     }
 
@@ -91,20 +95,22 @@ public class Launcher {
         }
     }
 
-    /** Runs a typed line as a command of the player. */
+    /** Runs a typed line as a command of the player; on the client a client command first, as the chat screen does. */
     public void command(String line) {
+        if (mc != null && ClientCommandHandler.instance.func_71556_a(mc.field_71439_g, line) != 0) return;
         server.func_71187_D().func_71556_a(player, line);
     }
 
     /** The chat messages the player was sent since the last call. */
     public java.util.List<String> newChat() {
-        java.util.List<String> out = new java.util.ArrayList<String>();
-        for (EntityPlayer p : new EntityPlayer[] { player, mc == null ? null : mc.field_71439_g }) {
-            if (p == null) continue;
-            for (IChatComponent c : p.receivedChat) out.add(c.func_150260_c());
+        java.util.List<String> fresh = new java.util.ArrayList<String>();
+        EntityPlayer[] players = { player, mc == null ? null : mc.field_71439_g };
+        for (int i = 0; i < players.length; i++) {
+            if (players[i] == null) continue;
+            java.util.List<IChatComponent> chat = players[i].receivedChat;
+            for (int j = chatPrinted[i]; j < chat.size(); j++) fresh.add(chat.get(j).func_150260_c());
+            chatPrinted[i] = chat.size();
         }
-        java.util.List<String> fresh = new java.util.ArrayList<String>(out.subList(Math.min(chatPrinted, out.size()), out.size()));
-        chatPrinted = out.size();
         return fresh;
     }
 
@@ -116,12 +122,19 @@ public class Launcher {
             System.out.println("[launcher] screen: " + launcher.mc.field_71462_r.getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (int i = 0; i < 20; i++) launcher.tick();
+        if (launcher.mc != null && launcher.mc.field_71462_r != null)
+            System.out.println("[launcher] screen after ticks: " + launcher.mc.field_71462_r.getClass().getName());
         String line;
         while ((line = in.readLine()) != null) {
             if (line.trim().isEmpty()) continue;
             launcher.command(line);
             for (int i = 0; i < 20; i++) launcher.tick();
             for (String chat : launcher.newChat()) System.out.println(chat);
+        }
+        // End of input: the player quits the client, and the game ends the JVM (its own threads included), as Minecraft's shutdown does.
+        if (launcher.mc != null) {
+            launcher.mc.func_71400_g();
+            System.exit(0);
         }
     }
 }

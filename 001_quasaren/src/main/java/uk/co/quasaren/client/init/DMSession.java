@@ -13,7 +13,7 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 
 import uk.co.quasaren.client.data.PlayerSessionData;
-import uk.co.quasaren.main.DalekModLite;
+import uk.co.quasaren.main.TheDalekMod;
 import uk.co.quasaren.utils.Utils;
 
 public class DMSession {
@@ -148,7 +148,7 @@ public class DMSession {
 		// element is cached, and an empty array returns null without caching, so the next call
 		// asks again.
 		if (json.startsWith("[")) {
-			PlayerSessionData[] data = DalekModLite.json.fromJson(json, PlayerSessionData[].class);
+			PlayerSessionData[] data = TheDalekMod.json.fromJson(json, PlayerSessionData[].class);
 			if (data.length > 0) {
 				sessionData.put(id, data[0]);
 				isBusy = false;
@@ -158,7 +158,7 @@ public class DMSession {
 			isBusy = false;
 			return null;
 		} else {
-			PlayerSessionData data = DalekModLite.json.fromJson(json, PlayerSessionData.class);
+			PlayerSessionData data = TheDalekMod.json.fromJson(json, PlayerSessionData.class);
 			if (data == null) {
 				return null;
 			}
@@ -180,7 +180,7 @@ public class DMSession {
 
 		if (json != null && json.length() > 0) {
 			try {
-				PlayerSessionData[] weaponsData = DalekModLite.json.fromJson(json, PlayerSessionData[].class);
+				PlayerSessionData[] weaponsData = TheDalekMod.json.fromJson(json, PlayerSessionData[].class);
 				for (PlayerSessionData data : weaponsData) {
 					players.add(data);
 				}

@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import uk.co.quasaren.main.TheDalekMod;
 
 /**
  * Client-only texture registry; it uses the client resource manager, so it must not load on a
@@ -55,6 +56,7 @@ public class DMTextures {
 	public static ResourceData BG_FOURTH_TARDIS_360;
 	public static ResourceData BG_CORAL_TARDIS_360;
 	public static ResourceData BG_CLASSIC_TARDIS_360;
+	public static ResourceData BG_DMU_HUB_SPAWN;
 	
 	public static ResourceData BG_ED_ANGELS;
 	public static ResourceData BG_SUB_ANGELS;
@@ -62,9 +64,11 @@ public class DMTextures {
 	public static ResourceData HRB_BAKER;
 	public static ResourceData MOB_STORM;
 
+	public static ResourceData grey_head;
+
 	
 	/**
-	 * Caches one ResourceData per path. The first request creates the entry under the dmlite
+	 * Caches one ResourceData per path. The first request creates the entry under the mod's
 	 * namespace, and later requests return that same instance.
 	 */
 	public static ResourceData getResource(String path) {
@@ -74,7 +78,7 @@ public class DMTextures {
 
 		// Constructing ResourceData opens the resource immediately, so this must run after the
 		// resource manager is available.
-		DMTextures.textures.put(path, new ResourceData("dmlite:" + path));
+		DMTextures.textures.put(path, new ResourceData(TheDalekMod.MODID + ":" + path));
 		return DMTextures.textures.get(path);
 	}
 
@@ -119,5 +123,38 @@ public class DMTextures {
 		DMTextures.adipose = DMTextures.getResource("mob_textures/adipose.png");
 		DMTextures.cwd_a = DMTextures.getResource("mob_textures/clockworkdroid/cwd_a.png");
 		MOB_STORM = getResource("mob_textures/ALLHAILTHEALMIGHTYDALEKSTORM.png");
+
+		// Title screens, their backgrounds and the GUI icons they draw
+		DMLOGO = getResource("gui/title/dmLogo.png");
+		DMLOGO1 = getResource("gui/title/dmLogo1.png");
+		DM_LOGO_FLAT = getResource("gui/title/dmLogoFlat.png");
+		SWDLOGO = getResource("gui/title/swdLogo.png");
+		MOJANGLOGO = getResource("gui/title/mojang.png");
+		BG_K9_TARDIS = getResource("gui/title/backgrounds/k9_tardis.png");
+		BG_FOURTH_TARDIS_360 = getResource("gui/title/backgrounds/fourth_tardis_360.png");
+		BG_CORAL_TARDIS_360 = getResource("gui/title/backgrounds/coral_tardis_360.png");
+		BG_CLASSIC_TARDIS_360 = getResource("gui/title/backgrounds/classic_tardis_360.png");
+		BG_DMU_HUB_SPAWN = getResource("gui/title/backgrounds/dmu_hub_spawn.png");
+		BG_ED_ANGELS = getResource("gui/title/backgrounds/ed_angels.png");
+		BG_SUB_ANGELS = getResource("gui/title/backgrounds/sub_angels.png");
+		HRB_BAKER = getResource("gui/title/backgrounds/hrb_baker.png");
+		// GuiBackgroundWeepingAngels picks one of 10 static frames and one of 6 angel frames
+		STATIC_BG = new ResourceData[10];
+		for (int i = 0; i < STATIC_BG.length; i++) {
+			STATIC_BG[i] = getResource("gui/title/static/static_" + i + ".png");
+		}
+		STATIC_BG_WA = new ResourceData[6];
+		for (int i = 0; i < STATIC_BG_WA.length; i++) {
+			STATIC_BG_WA[i] = getResource("gui/title/static/angels_" + i + ".png");
+		}
+		snowflake_small = getResource("gui/title/snowflake_small.png");
+		slotIcon_20 = getResource("gui/slot_20.png");
+		grey_head = getResource("gui/grey_head.png");
+	}
+
+	// The 1.8 client reads these fields straight from its screens, so they are filled when the
+	// class is first used (always on the client, where the resource manager exists).
+	static {
+		init();
 	}
 }

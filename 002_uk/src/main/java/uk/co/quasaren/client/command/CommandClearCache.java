@@ -41,7 +41,7 @@ public class CommandClearCache extends CommandBase{
 			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "The cache clearing process is running."));
 			return;
 		}
-		clearCache(func_71521_c(sender));
+		clearCache((EntityPlayer) sender);
 	}
 
 	/**

@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.datatransfer.StringSelection;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +92,7 @@ public class GuiChalkboard extends GuiScreen {
         field_146292_n.add(new GuiColorButton(3, field_146294_l/2 + 172, field_146295_m/2+58,  0xFFFFFFFF));
         
         
-        blobTextarea = new GuiTextField(field_146289_q, field_146294_l/2-120, field_146295_m/2-48, 240, 20);
+        blobTextarea = new GuiTextField(0, field_146289_q, field_146294_l/2-120, field_146295_m/2-48, 240, 20);
         blobTextarea.func_146203_f(9000000);
         BLOB_BACK = new GuiButton(5, field_146294_l/2-122, field_146295_m/2-22, 78, 20, "Back");
         BLOB_COPY = new GuiButton(6, field_146294_l/2-39, field_146295_m/2-22, 78, 20, "Copy");
@@ -104,12 +105,12 @@ public class GuiChalkboard extends GuiScreen {
     GuiButton BLOB_BACK, BLOB_APPLY, BLOB_COPY;
     
     @Override
-    protected void func_146284_a(GuiButton button) {
+    protected void func_146284_a(GuiButton button) throws IOException {
         switch (button.field_146127_k){
         case 0:
-        	int x = te.field_145851_c;
-    		int y = te.field_145848_d;
-    		int z  =te.field_145849_e;
+        	int x = te.func_174877_v().func_177958_n();
+    		int y = te.func_174877_v().func_177956_o();
+    		int z  =te.func_174877_v().func_177952_p();
         	PacketHandler.INSTANCE.sendToServer(new Packet_UpdateChalkboard(x, y, z, Utils.to1dArray(pixels, 32, 18)));
         	field_146297_k.func_147108_a(null);
         	break;
@@ -157,7 +158,7 @@ public class GuiChalkboard extends GuiScreen {
     }
     
     @Override
-    protected void func_73869_a(char typedChar, int keyCode) {
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException {
     	super.func_73869_a(typedChar, keyCode);
     	if(state == BoardState.BLOB_INPUT)
     		blobTextarea.func_146201_a(typedChar, keyCode);
@@ -291,7 +292,7 @@ public class GuiChalkboard extends GuiScreen {
     }
     
     @Override
-    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
         super.func_73864_a(mouseX, mouseY, mouseButton);
         blobTextarea.func_146192_a(mouseX, mouseY, mouseButton);
     }

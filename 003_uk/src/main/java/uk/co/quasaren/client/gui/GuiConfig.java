@@ -36,7 +36,6 @@ public class GuiConfig extends GuiScreen {
 		this.field_146292_n.add(new GuiSlider(6, this.field_146294_l / 2 - 170, 124, 160, 20, "Dalek Spawn Rate: ", "", 2, 10, TheDalekMod.CONFIG.getDalekSpawnRate(), false, true));
 		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 + 10, 124, 160, 20, "Spawn Daleks: " + (TheDalekMod.CONFIG.shouldSpawnDaleks() ? "On" : "Off")));
 		this.field_146292_n.add(new GuiButton(8, this.field_146294_l / 2 - 170, 152, 160, 20, "Sonic Shade Commands: " + (TheDalekMod.CONFIG.shouldUseShadesCommands() ? "On" : "Off")));
-		this.field_146292_n.add(new GuiButton(9, this.field_146294_l / 2 + 10, 124, 160, 20, "Spawn Daleks: " + (TheDalekMod.CONFIG.shouldSpawnDaleks() ? "On" : "Off")));
 		this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 + 10, 181, 160, 20, "TARDIS particles  " + (TheDalekMod.CONFIG.shouldShowTardisParticles() ? "On" : "Off")));
 		this.field_146292_n.add(new GuiButton(11, this.field_146294_l / 2 + 10, 152, 160, 20, "Angel Visual Effects " + (TheDalekMod.CONFIG.shouldUseConstantAngelEffects() ? "On" : "Off")));
 		this.field_146292_n.add(new GuiButton(13, this.field_146294_l / 2 - 170, 181, 160, 20, "Spinny TARDIS: " + (TheDalekMod.CONFIG.shouldUseTardisAlternateBehaviour() ? "On" : "Off")));

@@ -226,7 +226,7 @@ public class GuiTitle extends GuiScreen {
         }
       
         // 512 * 0.1875 = 96 wide and 512 * 0.03125 = 16 high.
-        Graphics.draw(DMTextures.swdLogo.getResourceLocation(), 8, this.field_146295_m - 24, (512*0.1875f), (512*0.03125f), 1);
+        Graphics.draw(DMTextures.SWDLOGO.getResourceLocation(), 8, this.field_146295_m - 24, (512*0.1875f), (512*0.03125f), 1);
 
         String s = DMSplashHandler.SPLASHES[splashSelection];
         float maxWidth = 170;
@@ -236,7 +236,7 @@ public class GuiTitle extends GuiScreen {
         // / 2. For a width of 427 that is 213.
         func_73732_a(field_146289_q, s, (int) (((float) this.field_146294_l / 2.0f)*(+(2.0f-textScale))), this.field_146295_m - 18, -1);
         
-        Graphics.draw(DMTextures.mojangLogo.getResourceLocation(), this.field_146294_l - 111, this.field_146295_m - 24, 103, 16, 1);
+        Graphics.draw(DMTextures.MOJANGLOGO.getResourceLocation(), this.field_146294_l - 111, this.field_146295_m - 24, 103, 16, 1);
        
         
         for(int i=0; i<buttonsList.size(); i++){

@@ -32,11 +32,14 @@ public class GuiServers extends GuiScreen {
                 } catch (Exception e) {
                 }
                 display = true;
+                isReady = true;
             }
         }).start();
     }
 
     public boolean display;
+    /** True once the status query has finished; server rows (GuiServerSelection) only connect after that. */
+    public boolean isReady;
     public ServerData serverData;
 
 

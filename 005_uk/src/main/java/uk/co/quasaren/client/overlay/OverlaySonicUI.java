@@ -287,4 +287,10 @@ public class OverlaySonicUI implements IOverlay{
 			}
 		}
 	}
+
+	/**
+	 * Nothing to collect between frames: owner, block and scan state are read while rendering.
+	 */
+	@Override
+	public void update() {}
 }

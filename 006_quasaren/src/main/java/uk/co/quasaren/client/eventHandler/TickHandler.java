@@ -3,16 +3,11 @@ package uk.co.quasaren.client.eventHandler;
 import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
-import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
@@ -26,7 +21,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -49,6 +43,8 @@ import uk.co.quasaren.client.gui.GuiSkinpacks;
 import uk.co.quasaren.client.gui.title.GuiTitle2015;
 import uk.co.quasaren.client.init.DMKeybinds;
 import uk.co.quasaren.client.init.DMSkinpacks;
+import uk.co.quasaren.client.overlay.IOverlay;
+import uk.co.quasaren.client.overlay.OverlayScreenTransition;
 import uk.co.quasaren.client.skinpack.Skin;
 import uk.co.quasaren.client.skinpack.SkinSession;
 import uk.co.quasaren.client.skinpack.Skinpack;
@@ -56,24 +52,36 @@ import uk.co.quasaren.common.entity.EntityBessie;
 import uk.co.quasaren.common.entity.EntityTardis;
 import uk.co.quasaren.common.init.DMBlocks;
 import uk.co.quasaren.common.init.DMDimensions;
-import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.ClientData;
 import uk.co.quasaren.main.TheDalekMod;
 import uk.co.quasaren.network.packets.PacketHandler;
 import uk.co.quasaren.network.packets.Packet_SendSkinpackDataToPlayer;
-import uk.co.quasaren.network.packets.Packet_SonicInteraction;
 import uk.co.quasaren.utils.Graphics;
 import uk.co.quasaren.utils.Utils;
 
 /**
- * Client-side Forge event handler for the title-screen swap, the EntityTardis flight HUD and
- * camera, the sonic shades overlay, skinpack player rendering and screen fades.
+ * Client-side Forge event handler for the title-screen swap, the EntityTardis flight camera,
+ * skinpack player rendering and the registered HUD overlays (flight HUD, sonic shades, fades).
  */
 public class TickHandler
 {
 	
 	public static Controller controller;
 	public static Random rand;
+
+	/**
+	 * Static and shared by all handler instances; overlays draw in registration order, and one
+	 * registered twice draws twice.
+	 */
+	private static List<IOverlay> overlays = new ArrayList<>();
+
+	/**
+	 * No null or duplicate check; a null entry would throw when the render loop calls it.
+	 */
+	public static void registerGameOverlay(IOverlay overlay)
+	{
+		overlays.add(overlay);
+	}
 
 	public static ResourceLocation ICON_HEART = new ResourceLocation("thedalekmod:gui/heart.png");
 	public static ResourceLocation OVERLAY = new ResourceLocation("thedalekmod:gui/overlay.png");
@@ -145,6 +153,12 @@ public class TickHandler
 						Minecraft.func_71410_x().func_147108_a(new GuiClassicInventory());
 				}
 			}
+			// Each overlay updates its state once per client tick while a world and player exist.
+			if (Minecraft.func_71410_x().field_71441_e != null && Minecraft.func_71410_x().field_71439_g != null) {
+				for (int i = 0; i < overlays.size(); i++) {
+					overlays.get(i).update();
+				}
+			}
 			if (Minecraft.func_71410_x().field_71462_r != null) {
 				// This is an exact class match, so subclasses of GuiMainMenu are left alone. The
 				// replacement is shown only when getShowTitle() is true.
@@ -181,244 +195,28 @@ public class TickHandler
 	}
 
 	/**
-	 * Latch for the R key on the shades overlay, which also selects the brighter tint.
-	 */
-	boolean keyPress = false;
-	float rotation;
-
-	float transitionFadeAmount;
-	static boolean dir_1;
-	static boolean dir_2;
-	static float transitionSpeed = 0.0F;
-
-	/**
-	 * Starts a fade only when none is running, and calls made during a fade are ignored, so
-	 * callers may request one every tick. A speed of 0 or less becomes 0.05, because the fade
-	 * would otherwise never reach 1 or end.
+	 * Starts a screen fade, drawn by the registered OverlayScreenTransition: calls made during a
+	 * fade are ignored, so callers may request one every tick, and a speed of 0 or less becomes 0.05.
 	 */
 	public static void screenTransition(float speed) {
-		if (!dir_2 && !dir_1) {
-			transitionSpeed = speed;
-			if (transitionSpeed <= 0.0F) {transitionSpeed = 0.05F;}
-			dir_2 = true;
-		}
+		OverlayScreenTransition.screenTransition(speed);
 	}
 
 	@SubscribeEvent
 	public void onRenderTick(TickEvent event)
 	{
-		// There is no phase check, so both the START and END render tick events reach this body
-		// and the fade and rotation advance twice per frame.
+		// There is no phase check, so both the START and END render tick events draw the overlays.
 		if (event.type == TickEvent.Type.RENDER)
 		{
 			ScaledResolution s = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-
-			// Fade to black, then reverse direction and fade back in
-			if (dir_2)
+			// Size is read on every pass, so an overlay registered during rendering is drawn in
+			// the same pass.
+			for (int i = 0; i < overlays.size(); i++)
 			{
-				if (!dir_1)
-				{
-					transitionFadeAmount += transitionSpeed;
-				} else
-				{
-					transitionFadeAmount -= transitionSpeed;
-				}
-				// The clamps let the exact == tests below fire. Summed float steps rarely land on
-				// 0 or 1 exactly, so any overshoot is pinned to the bound.
-				if (transitionFadeAmount < 0)
-				{
-					transitionFadeAmount = 0;
-				}
-				if (transitionFadeAmount > 1)
-				{
-					transitionFadeAmount = 1;
-				}
-
-				if (transitionFadeAmount == 1)
-				{
-					dir_1 = !dir_1;
-
-				}
-				if (transitionFadeAmount == 0)
-				{
-					dir_2 = false;
-					dir_1 = false;
-				}
+				IOverlay overlay = overlays.get(i);
+				overlay.render(s, Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71439_g, Minecraft.func_71410_x().field_71466_p);
 			}
-
-			GL11.glPushMatrix();
-			// Drawn every frame, even at alpha 0 when no fade is running.
-			Graphics.FillRect(0, 0, s.func_78326_a(), s.func_78328_b(), 0, new Color(0.0F, 0.0F, 0.0F, transitionFadeAmount));
-			GL11.glPopMatrix();
-
-			if (player != null)
-			{
-				rotation += 0.05F;
-				// Wraps above 360, which at 0.05 per call happens after about 7200 calls.
-				if (rotation > 360)
-				{
-					rotation = 0;
-				}
-
-				{
-					if (player.field_70153_n != null && player.field_70153_n instanceof EntityTardis) {
-						EntityTardis tardis = (EntityTardis) player.field_70153_n;
-
-						Utils.drawGUIEdges(16, 16, s.func_78326_a() - 32, s.func_78328_b() - 32);
-
-						GL11.glColor4f(1, 1, 1, 0.9F);
-						Graphics.draw(OVERLAY, 16, 16, s.func_78326_a() - 32, s.func_78328_b() - 32, -1);
-
-						Minecraft.func_71410_x().field_71466_p.func_78276_b("Coordinates", s.func_78326_a() - 114, s.func_78328_b() - 72, Color.black.getRGB());
-						// Rounds to two decimals, so 12.3456 becomes 1235 and then 12.35.
-						Minecraft.func_71410_x().field_71466_p.func_78276_b("X: " + Math.round(player.field_70165_t * 100.0) / 100.0, s.func_78326_a() - 114, s.func_78328_b() - 60, Color.white.getRGB());
-						Minecraft.func_71410_x().field_71466_p.func_78276_b("Y: " + Math.round(player.field_70163_u * 100.0) / 100.0, s.func_78326_a() - 114, s.func_78328_b() - 48, Color.white.getRGB());
-						Minecraft.func_71410_x().field_71466_p.func_78276_b("Z: " + Math.round(player.field_70161_v * 100.0) / 100.0, s.func_78326_a() - 114, s.func_78328_b() - 36, Color.white.getRGB());
-
-						if (tardis.canExitFlight()) {
-							boolean b = true;
-							String s2 = "Press '" + Keyboard.getKeyName(Minecraft.func_71410_x().field_71474_y.field_74311_E.func_151463_i()) + "' to exit";
-							if (!player.func_70055_a(Material.field_151579_a) || player.func_180799_ab() || player.func_70090_H() || player.field_70170_p.field_73011_w.func_177502_q() == DMDimensions.didTardis) {
-								s2 = "You cannot land here.";
-								b = false;
-							}
-
-							// The key is checked first, so a missing distanceFallen leaves landing
-							// allowed.
-							if (player.getEntityData().func_74764_b("distanceFallen") && player.getEntityData().func_74760_g("distanceFallen") > 10F) {
-								s2 = "You cannot land in this position.";
-								b = false;
-							}
-
-							// Landing restores field_74320_O from ClientData.LAST_CAMERA_MODE,
-							// which playerClientInteractEvent records at the flight panel.
-							if (b && Minecraft.func_71410_x().field_71474_y.field_74311_E.func_151470_d()) {
-								Minecraft.func_71410_x().field_71474_y.field_74320_O = ClientData.LAST_CAMERA_MODE;
-							}
-
-							// Text starts at x 32 inside a box that starts at x 24, so the +16
-							// width leaves 8 pixels of padding on each side.
-							Utils.drawGUIBack(24, 24, Minecraft.func_71410_x().field_71466_p.func_78256_a(s2) + 16, 16);
-
-							Minecraft.func_71410_x().field_71466_p.func_78276_b(s2, 32, 28, Color.white.getRGB());
-						}
-					}
-				}
-
-					boolean isChatGui = Minecraft.func_71410_x().field_71462_r instanceof GuiChat;
-				if (player != null && (Minecraft.func_71410_x().field_71462_r == null || isChatGui) && player.func_82169_q(3) != null && player.func_82169_q(3).func_77973_b() == DMItems.iSonicShades)
-				{
-					GL11.glPushMatrix();
-
-					GL11.glColor4f(1, 1, 1, keyPress ? 0.7F : 0.6F);
-					Graphics.draw(OVERLAY, 0, 0, (Minecraft.func_71410_x().field_71443_c / 2), (Minecraft.func_71410_x().field_71440_d / 2), 0);
-					GL11.glPopMatrix();
-
-					Graphics.FillRect(0, 0, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d, 0, keyPress ? 0x55111188 : 0x33111188);
-
-					EntityLivingBase ent = Utils.getTarget(1, 20);
-
-					BlockPos p = player.func_174822_a(20, 1.0F).func_178782_a();
-
-					// A targeted entity takes precedence, so the block panel and the R handling
-					// run only when getTarget returned null.
-					if (p != null && ent == null) {
-						IBlockState iblockstate = Minecraft.func_71410_x().field_71441_e.func_180495_p(p);
-
-						// Blocks whose func_149732_F still begins with "tile." get no panel,
-						// though R still acts on them.
-						if (!iblockstate.func_177230_c().func_149732_F().startsWith("tile.")) {
-							int i = 0;
-
-							List<String> l = new ArrayList<>();
-
-							for (Map.Entry<IProperty, Comparable> entry : iblockstate.func_177228_b().entrySet())
-							{
-								IProperty iproperty = entry.getKey();
-								Comparable  comparable = entry.getValue();
-								String ss1 = iproperty.func_177701_a() + ": " + comparable.toString();
-								l.add(ss1);
-								i++;
-							}
-
-							// Rows sit at y 30 + j * 10 and the closing rule at i * 10 + 30, so a
-							// height of i * 10 + 36 covers them. Three properties give a box 66
-							// high that ends at y 71.
-							Utils.drawGUIBack(5, 5, Minecraft.func_71410_x().field_71466_p.func_78256_a(Utils.getLongestString(l)) * 3, i * 10 + 36);
-
-							for (int j = 0; j < l.size(); j++)
-							{
-								Minecraft.func_71410_x().field_71466_p.func_78276_b(l.get(j), 10, 30 + j * 10, Color.white.getRGB());
-							}
-
-							Minecraft.func_71410_x().field_71466_p.func_78276_b(iblockstate.func_177230_c().func_149732_F() + " ----------", 10, 10, Color.white.getRGB());
-
-							Minecraft.func_71410_x().field_71466_p.func_78276_b("Position: " + Utils.blockPosToString(p), 10, 20, Color.white.getRGB());
-
-							// "(?s)." matches every character, newlines included, so the rule is
-							// as long as the name plus ten dashes.
-							Minecraft.func_71410_x().field_71466_p.func_78276_b(iblockstate.func_177230_c().func_149732_F().replaceAll("(?s).", "-") + "----------", 10, i * 10 + 30, Color.white.getRGB());
-						}
-
-						// getEventKey reads the last buffered keyboard event, which can stay the
-						// same over many frames. keyPress latches on key-down and clears on
-						// key-up, so one press sends one packet. keyPress also selects the
-						// brighter tint above while R is held.
-						if (!isChatGui && Keyboard.getEventKey() == Keyboard.KEY_R) {
-							if (Keyboard.getEventKeyState()) {
-								if (!keyPress) {
-									PacketHandler.INSTANCE.sendToServer(new Packet_SonicInteraction(p));
-									keyPress = true;
-								}
-							}
-							else {
-								keyPress = false;
-							}
-						}
-					}
-
-					if (ent != null) {
-						List<String> k = new ArrayList<>();
-						k.add(ent.func_70005_c_() + " ----------");
-						k.add("Health: " + ent.func_110143_aJ());
-						k.add("Position: " + Utils.blockPosToString(ent.func_180425_c()));
-						k.add("ID: " + ent.func_145782_y());
-						k.add(ent.func_70005_c_().replaceAll("(?s).", "-") + "---------");
-
-						// Five lines at y 10 to 50 fit the fixed height of 55. Width uses integer
-						// math, so 101 pixels of text gives 151.
-						Utils.drawGUIBack(5, 5, Minecraft.func_71410_x().field_71466_p.func_78256_a(Utils.getLongestString(k)) * 3 / 2, 55);
-
-						for (int j = 0; j < k.size(); j++)
-						{
-							Minecraft.func_71410_x().field_71466_p.func_78276_b(k.get(j), 10, 10 + j * 10, Color.white.getRGB());
-						}
-					}
-
-					GL11.glPushMatrix();
-					rotation += 0.05F;
-					if (rotation > 360)
-					{
-						rotation = 0;
-					}
-					Utils.drawSymbol(Utils.symbol, 0, 0, 180, 180, 1F, -rotation);
-					Utils.drawSymbol(Utils.symbol_2, Minecraft.func_71410_x().field_71443_c / 2, 0, 180, 180, 1F, rotation);
-					Utils.drawSymbol(Utils.symbol_2, 0, Minecraft.func_71410_x().field_71440_d / 2, 180, 180, 1F, -rotation);
-					Utils.drawSymbol(Utils.symbol, Minecraft.func_71410_x().field_71443_c / 2, Minecraft.func_71410_x().field_71440_d / 2, 180, 180, 1F, rotation);
-
-					Utils.drawSymbol(Utils.symbol_2, Minecraft.func_71410_x().field_71443_c / 4, Minecraft.func_71410_x().field_71440_d / 2 + 110, 300, 300, 1F, -rotation);
-
-					GL11.glPopMatrix();
-
-					// Hidden while chat is open, matching the R handler, which ignores R then.
-					if (!isChatGui)
-					Minecraft.func_71410_x().field_71466_p.func_78276_b("Press 'R' to interact", 4, Minecraft.func_71410_x().field_71440_d / 2 - 12, 0xFFFFFF);
-
-				}
-			}
-
 		}
 	}
 
@@ -819,6 +617,16 @@ public class TickHandler
 		GlStateManager.func_179084_k();
 		GlStateManager.func_179145_e();
 		GlStateManager.func_179098_w();
+	}
+
+	/**
+	 * A server to move to, read by GuiEventHandler from a disconnect reason written as JSON
+	 * {"serverName": ..., "serverIP": ...}.
+	 */
+	public static class ServerSwitch
+	{
+		public String serverName;
+		public String serverIP;
 	}
 
 }

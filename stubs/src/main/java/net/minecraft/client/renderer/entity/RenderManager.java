@@ -29,4 +29,14 @@ public class RenderManager {
         }
         return null;
     }
+
+    /** Draws the entity with the renderer registered for its class; false when it has none. */
+    public boolean func_147940_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        Render render = func_78715_a(entity.getClass());
+        if (render == null) {
+            return false;
+        }
+        render.func_76986_a(entity, x, y, z, yaw, partialTicks);
+        return true;
+    }
 }

@@ -23,7 +23,7 @@ public class ClassicInventoryButton
 	private int xPos; private int yPos;
 	private Block block;
 	private ItemStack block2;
-	private RenderItem renderItem = RenderItem.getInstance();
+	private RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
 	private boolean isHovered = false;
 	
 	private boolean hasMeta = false;
@@ -88,11 +88,11 @@ public class ClassicInventoryButton
 	    
 		if(hasMeta)
 		{
-			renderItem.func_77015_a(Minecraft.func_71410_x().field_71466_p, Minecraft.func_71410_x().func_110434_K(), block2, xPos, yPos);
+			renderItem.func_175042_a(block2, xPos, yPos);
 		}
 		else
 		{
-			renderItem.func_77015_a(Minecraft.func_71410_x().field_71466_p, Minecraft.func_71410_x().func_110434_K(), new ItemStack(block), xPos, yPos);
+			renderItem.func_175042_a(new ItemStack(block), xPos, yPos);
 		}
 	    RenderHelper.func_74518_a();
 	    GL11.glDisable(GL12.GL_RESCALE_NORMAL);

@@ -3,6 +3,7 @@ package uk.co.quasaren.client.gui.title;
 import java.awt.Color;
 import java.awt.Desktop;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.net.URL;
 
 import net.minecraft.client.gui.GuiButton;
@@ -76,7 +77,7 @@ public class GuiUpdateVideo extends GuiScreen{
 	}
 	
 	@Override
-	protected void func_146284_a(GuiButton button) {
+	protected void func_146284_a(GuiButton button) throws IOException {
 		super.func_146284_a(button);
 		
 		if(button.field_146127_k == 0) {

@@ -39,7 +39,7 @@ public class RenderHologram extends TileEntitySpecialRenderer {
 	}
 
 	@Override
-	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+	public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage) {
 		if(ent == null){
 			ent = new EntityFake(tileEntity.func_145831_w());
 			// The first frame only creates the entity and draws nothing.

@@ -21,7 +21,7 @@ import uk.co.quasaren.common.tileentity.TileEntityOBJ;
  */
 public class RenderOBJModel extends TileEntitySpecialRenderer {
 
-	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+	public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage) {
 		TileEntityOBJ te = (TileEntityOBJ) tileEntity;
 		ModelOBJ model = te.model;
 

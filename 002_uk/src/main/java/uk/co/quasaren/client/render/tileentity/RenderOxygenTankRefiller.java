@@ -45,7 +45,7 @@ public class RenderOxygenTankRefiller implements IRenderExtender {
                 	// The flip is undone right after each draw so it does not build up along the
                 	// loop.
                 	GL11.glRotatef(180, 0, 0, 1);
-            		RenderManager.field_78727_a.func_147940_a(item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+            		Minecraft.func_71410_x().func_175598_ae().func_147940_a(item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
                 	GL11.glRotatef(-180, 0, 0, 1);
             	}
             }

@@ -31,7 +31,7 @@ public class GuiBackground_Sub_Static implements IGuiBackground {
 		    tHeight = (int)((float)482 * rateX);
 		}
 		Graphics.draw(DMTextures.BG_SUB_ANGELS.getResourceLocation(), scaledWidth/2 - tWidth/2, scaledHeight/2 - tHeight/2, tWidth, tHeight, 0);
-		Graphics.draw(DMTextures.dmLogo1.getResourceLocation(), scaledWidth/2 - 178, scaledHeight/2 - 104, 146.28572F, 87.71429F, 1);
+		Graphics.draw(DMTextures.DMLOGO1.getResourceLocation(), scaledWidth/2 - 178, scaledHeight/2 - 104, 146.28572F, 87.71429F, 1);
 
 		
 	}

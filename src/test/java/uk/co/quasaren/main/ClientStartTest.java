@@ -1,0 +1,62 @@
+package uk.co.quasaren.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraftforge.client.ClientCommandHandler;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.launcher.Launcher;
+
+import org.junit.Test;
+
+import uk.co.quasaren.client.data.FezData;
+import uk.co.quasaren.client.eventHandler.TickHandler;
+import uk.co.quasaren.client.gui.title.GuiTitle2015;
+import uk.co.quasaren.client.init.DMKeybinds;
+import uk.co.quasaren.common.entity.EntityDalekBase;
+import uk.co.quasaren.common.tileentity.tardis.TileEntityTardis;
+
+public class ClientStartTest {
+
+	/** ClientProxy binds renderers, key binds, client commands and HUD overlays. */
+	@Test
+	public void clientProxySetsUpRendering() throws Exception {
+		ModStart.client();
+		assertTrue(RenderingRegistry.entityRenderers.containsKey(EntityDalekBase.class));
+		assertTrue(ClientRegistry.tileEntityRenderers.containsKey(TileEntityTardis.class));
+		assertTrue(ClientRegistry.keyBindings.containsAll(Arrays.asList(DMKeybinds.EXIT_FLIGHT_MODE, DMKeybinds.SONICSHADES)));
+		assertTrue(ClientCommandHandler.instance.func_71555_a().keySet().containsAll(Arrays.asList("add-fez", "clear-cache", "reload-res")));
+		Field overlays = TickHandler.class.getDeclaredField("overlays");
+		overlays.setAccessible(true);
+		assertFalse(((List<?>) overlays.get(null)).isEmpty());
+	}
+
+	/** The game opens at its main menu; the mod's tick handler puts its own title screen in its place. */
+	@Test
+	public void tickHandlerReplacesMainMenu() throws Exception {
+		Launcher client = ModStart.client();
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiMainMenu);
+		client.tick();
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiTitle2015);
+	}
+
+	/** /add-fez adds a custom fez colour and answers in chat. */
+	@Test
+	public void addFezCommand() throws Exception {
+		Launcher client = ModStart.client();
+		client.newChat();
+		client.command("/add-fez Crimson #dc143c");
+		assertEquals(Arrays.asList("\u00a7aAdded Fez to creative inventory"), client.newChat());
+		FezData.CustomFezData fez = FezData.fezs.get(FezData.fezs.size() - 1);
+		assertEquals("Crimson", fez.getName());
+		assertEquals(0xdc143c, fez.getColor());
+	}
+}
