@@ -45,12 +45,6 @@ public class Block {
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
 
-    /** Records a block under a numeric id. */
-    public static void func_176219_a(int id, String name, Block block) {
-        BLOCKS_BY_ID.put(id, block);
-        block.func_149663_c(name);
-    }
-
     /** The block with this id; air when there is none. */
     public static Block func_149729_e(int id) {
         Block b = BLOCKS_BY_ID.get(id);
@@ -90,10 +84,6 @@ public class Block {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return creativeTab;
-    }
-
     public Block func_149672_a(SoundType sound) {
         this.field_149762_H = sound;
         return this;
@@ -102,10 +92,6 @@ public class Block {
     public Block func_149711_c(float hardness) {
         this.hardness = hardness;
         return this;
-    }
-
-    public float func_176195_g(World worldIn, BlockPos pos) {
-        return hardness;
     }
 
     public Block func_149752_b(float resistance) {

@@ -91,5 +91,4 @@ public class Minecraft {
 
     /** shutdown */
     public void func_71400_g() { running = false; }
-    public boolean isRunning() { return running; }
 }

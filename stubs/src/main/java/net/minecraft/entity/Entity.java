@@ -52,8 +52,6 @@ public abstract class Entity implements ICommandSender {
     public int field_70173_aa;
     public boolean field_70178_ae;
     public DataWatcher field_70180_af;
-    /** The dimension the entity is in. */
-    public int field_71093_bK;
 
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
     private boolean sneaking, invisible, silent, alwaysRenderNameTag;
@@ -199,7 +197,6 @@ public abstract class Entity implements ICommandSender {
         return item;
     }
 
-    public DataWatcher func_70096_w() { return this.field_70180_af; }
     public UUID func_110124_au() { return this.entityUniqueID; }
     public int func_145782_y() { return this.entityId; }
 

@@ -35,5 +35,4 @@ public class Achievement extends StatBase {
         return this;
     }
 
-    public boolean isRegistered() { return this.registered; }
 }

@@ -53,10 +53,6 @@ public class TileEntity {
         this.field_145850_b = worldIn;
     }
 
-    public boolean func_145830_o() {
-        return field_145850_b != null;
-    }
-
     public BlockPos func_174877_v() {
         return field_174879_c;
     }

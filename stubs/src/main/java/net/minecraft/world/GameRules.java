@@ -13,21 +13,8 @@ public class GameRules {
         types.put(name, type);
     }
 
-    public void func_82764_b(String name, String value) {
-        rules.put(name, value);
-    }
-
-    public String func_82767_a(String name) {
-        String v = rules.get(name);
-        return v == null ? "" : v;
-    }
-
     public boolean func_82766_b(String name) {
         return "true".equals(rules.get(name));
-    }
-
-    public boolean func_82765_e(String name) {
-        return rules.containsKey(name);
     }
 
     public enum ValueType {

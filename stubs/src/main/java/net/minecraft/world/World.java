@@ -253,10 +253,6 @@ public class World implements IBlockAccess {
         return spawnPoint;
     }
 
-    public void func_175652_B(BlockPos pos) {
-        this.spawnPoint = pos;
-    }
-
     /** One tick: time advances, then every updating tile entity and every entity is updated. */
     public void func_72835_b() {
         worldTime++;

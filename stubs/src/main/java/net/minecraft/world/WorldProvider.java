@@ -34,10 +34,6 @@ public class WorldProvider {
         return skyRenderer;
     }
 
-    public void setSkyRenderer(IRenderHandler skyRenderer) {
-        this.skyRenderer = skyRenderer;
-    }
-
     public int func_177502_q() {
         return field_76574_g;
     }

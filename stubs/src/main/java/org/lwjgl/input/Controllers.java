@@ -14,13 +14,10 @@ public final class Controllers {
 
     public static void create() throws LWJGLException { created = true; }
 
-    public static boolean isCreated() { return created; }
-
     public static void poll() {}
 
     public static int getControllerCount() { return CONTROLLERS.size(); }
 
     public static Controller getController(int index) { return CONTROLLERS.get(index); }
 
-    public static void addController(Controller controller) { CONTROLLERS.add(controller); }
 }

@@ -42,12 +42,4 @@ public final class Keyboard {
 
     public static void enableRepeatEvents(boolean enable) { repeatEvents = enable; }
 
-    public static boolean areRepeatEventsEnabled() { return repeatEvents; }
-
-    /** Sets a key's state and makes it the current key event. */
-    public static void setKey(int key, boolean down) {
-        if (key >= 0 && key < DOWN.length) DOWN[key] = down;
-        eventKey = key;
-        eventKeyState = down;
-    }
 }

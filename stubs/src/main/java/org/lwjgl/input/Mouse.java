@@ -24,17 +24,4 @@ public final class Mouse {
 
     public static void setGrabbed(boolean grab) { grabbed = grab; }
 
-    public static boolean isGrabbed() { return grabbed; }
-
-    /** Moves the pointer to (newX, newY), adding the movement to the pending deltas. */
-    public static void setPosition(int newX, int newY) {
-        dx += newX - x;
-        dy += newY - y;
-        x = newX;
-        y = newY;
-    }
-
-    public static void setButton(int button, boolean down) {
-        if (button >= 0 && button < BUTTONS.length) BUTTONS[button] = down;
-    }
 }

@@ -30,14 +30,6 @@ public class BlockState {
         return baseState;
     }
 
-    public Block func_177622_c() {
-        return block;
-    }
-
-    public Collection<IProperty> func_177623_d() {
-        return properties;
-    }
-
     private StateImplementation state(Map<IProperty, Comparable> values) {
         StateImplementation s = states.get(values);
         if (s == null) {

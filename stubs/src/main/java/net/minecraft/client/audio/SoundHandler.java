@@ -26,8 +26,4 @@ public class SoundHandler {
         return this.playing.contains(sound);
     }
 
-    /** Every sound started, in order. */
-    public List<ISound> getPlayed() {
-        return this.played;
-    }
 }

@@ -34,11 +34,4 @@ public class GuiConnecting extends GuiScreen {
         }
     }
 
-    public String getHost() {
-        return host;
-    }
-
-    public int getPort() {
-        return port;
-    }
 }

@@ -31,8 +31,6 @@ public class WorldRenderer {
         this.normalZ = z;
     }
 
-    public int getDrawMode() { return drawMode; }
-
     public int getVertexCount() { return vertexCount; }
 
     void reset() { vertexCount = 0; }

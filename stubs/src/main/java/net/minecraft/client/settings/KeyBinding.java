@@ -33,11 +33,4 @@ public class KeyBinding {
         return this.keyCode;
     }
 
-    /** setKeyBindState for this binding: pressing counts one press */
-    public void setPressed(boolean pressed) {
-        if (pressed && !this.pressed) {
-            ++this.pressTime;
-        }
-        this.pressed = pressed;
-    }
 }

@@ -12,6 +12,5 @@ public abstract class EntityTameable extends EntityAnimal {
     public void func_152115_b(String ownerUuid) { this.ownerId = ownerUuid; }
 
     private boolean tamed;
-    public boolean func_70909_n() { return this.tamed; }
     public void func_70903_f(boolean tamed) { this.tamed = tamed; }
 }

@@ -36,7 +36,6 @@ public abstract class EntityThrowable extends Entity {
     }
 
     protected float func_70182_d() { return 1.5F; }
-    protected float func_70183_g() { return 0.0F; }
     protected float func_70185_h() { return 0.03F; }
 
     /** Sets the motion along the direction at the velocity, spread by the inaccuracy. */

@@ -27,14 +27,6 @@ public class Chunk {
                     setState(bx, by, bz, primer.func_177856_a(bx, by, bz));
     }
 
-    public World func_177412_p() {
-        return worldObj;
-    }
-
-    public ExtendedBlockStorage[] func_76587_i() {
-        return storageArrays;
-    }
-
     public void func_76602_a(ExtendedBlockStorage[] arrays) {
         this.storageArrays = arrays;
     }

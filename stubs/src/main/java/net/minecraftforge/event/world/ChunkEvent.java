@@ -12,7 +12,4 @@ public class ChunkEvent extends WorldEvent {
         this.chunk = chunk;
     }
 
-    public Chunk getChunk() {
-        return chunk;
-    }
 }

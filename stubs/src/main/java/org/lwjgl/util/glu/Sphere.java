@@ -6,7 +6,5 @@ public class Sphere {
 
     public void setTextureFlag(boolean textureFlag) { this.textureFlag = textureFlag; }
 
-    public boolean getTextureFlag() { return textureFlag; }
-
     public void draw(float radius, int slices, int stacks) {}
 }

@@ -19,5 +19,4 @@ public class TextureManager {
         return true;
     }
 
-    public ResourceLocation getBoundTexture() { return bound; }
 }

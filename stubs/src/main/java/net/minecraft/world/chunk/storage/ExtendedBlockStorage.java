@@ -14,10 +14,6 @@ public class ExtendedBlockStorage {
         this.storeSkylight = storeSkylight;
     }
 
-    public int func_76662_d() {
-        return yBase;
-    }
-
     public IBlockState func_177485_a(int x, int y, int z) {
         IBlockState s = states[y << 8 | z << 4 | x];
         return s != null ? s : Blocks.field_150350_a.func_176223_P();

@@ -15,10 +15,6 @@ public class FMLServerStartingEvent {
         this.server = server;
     }
 
-    public MinecraftServer getServer() {
-        return server;
-    }
-
     public void registerServerCommand(CommandBase command) {
         commands.add(command);
         server.func_71187_D().func_71560_a(command);

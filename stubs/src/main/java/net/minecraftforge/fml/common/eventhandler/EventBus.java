@@ -14,14 +14,6 @@ public class EventBus {
         handlers.add(target);
     }
 
-    public void unregister(Object target) {
-        handlers.remove(target);
-    }
-
-    public List<Object> getHandlers() {
-        return handlers;
-    }
-
     /** Calls every matching handler in order of registration; true if the event ends cancelled. */
     public boolean post(Event event) {
         for (Object target : new ArrayList<Object>(handlers)) {
