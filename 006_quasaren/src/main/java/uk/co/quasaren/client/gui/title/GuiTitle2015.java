@@ -42,7 +42,8 @@ public class GuiTitle2015 extends uk.co.quasaren.client.gui.title.GuiStarFieldBa
 
     public boolean isLoggedIn;
     private boolean prevState = false;
-    private String[] splashes = { "100% -Creative (Apparently)",
+    /** The splash texts, shared with DMSplashHandler. */
+    public static final String[] SPLASHES = { "100% -Creative (Apparently)",
             "#IDATW", "Story Mode is made in Python.",
             "Story Mode?", "26 billion% British", "Frank!",
             "BlueSprint is a horse.", "Rice Pudding.",
@@ -109,6 +110,7 @@ public class GuiTitle2015 extends uk.co.quasaren.client.gui.title.GuiStarFieldBa
             "I close my borders for nigel", "Hey " + (Minecraft.func_71410_x().func_110432_I().func_111285_a()) + "!", "Long Island,Strong Island",
             "Kevin says: Dave is the greatest (Not the cow one)", "Darth Wopper",
             "Donald rump", "Sackcloth", "Daedron, normal humans don't fly",  };
+    private String[] splashes = SPLASHES;
 
     private String spalshText;
     public int currentSelection = 0;
