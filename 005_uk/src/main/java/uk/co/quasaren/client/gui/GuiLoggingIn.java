@@ -43,7 +43,7 @@ public class GuiLoggingIn extends GuiScreen {
 		}
 		// Compared in lower case, so "Success" and "SUCCESS" both count.
 		response = response.toLowerCase();
-		if (response.equals("success") && creds.isAuthenticated())
+		if (response.equals("success"))
 		{
 			System.out.println(response);
 			isLoggedIn = true;
