@@ -1,7 +1,8 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): ContainerChest, a chest inventory shown above the player's inventory.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): ContainerChest, a chest inventory shown above the player's inventory; shift-click moves stacks between them.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 public class ContainerChest extends Container {
     private final IInventory chest;
@@ -18,5 +19,18 @@ public class ContainerChest extends Container {
 
     public boolean func_75145_c(EntityPlayer player) {
         return chest.func_70300_a(player);
+    }
+
+    /** Shift-click on a slot: its stack moves from the chest to the player's inventory, or from there into the chest. */
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
+        Slot slot = field_75151_b.get(index);
+        if (!slot.func_75216_d()) return null;
+        ItemStack stack = slot.func_75211_c();
+        ItemStack moved = stack.func_77946_l();
+        int size = chest.func_70302_i_();
+        if (!(index < size ? func_75135_a(stack, size, field_75151_b.size(), true) : func_75135_a(stack, 0, size, false))) return null;
+        slot.func_75215_d(null);
+        return moved;
     }
 }

@@ -18,6 +18,7 @@ import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
@@ -81,6 +82,10 @@ public class World implements IBlockAccess {
                 TileEntity te = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state));
                 if (te != null) this.func_175690_a(pos, te);
             }
+            for (EnumFacing side : EnumFacing.values()) {
+                BlockPos n = pos.func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e());
+                this.func_180495_p(n).func_177230_c().func_176204_a(this, n, this.func_180495_p(n), block);
+            }
         }
         return true;
     }
@@ -96,7 +101,12 @@ public class World implements IBlockAccess {
     public void func_175689_h(BlockPos pos) {
     }
 
+    /** Whether a neighbour powers pos: a redstone block or a lit redstone torch next to it. */
     public boolean func_175640_z(BlockPos pos) {
+        for (EnumFacing side : EnumFacing.values()) {
+            Block b = this.func_180495_p(pos.func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e())).func_177230_c();
+            if (b == Blocks.field_150451_bX || b == Blocks.field_150429_aA) return true;
+        }
         return false;
     }
 
@@ -224,7 +234,10 @@ public class World implements IBlockAccess {
     }
 
     public Explosion func_72885_a(Entity entity, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
-        return new Explosion(this, entity, x, y, z, strength, flaming, smoking);
+        Explosion explosion = new Explosion(this, entity, x, y, z, strength, flaming, smoking);
+        explosion.func_77278_a();
+        explosion.func_77279_a(true);
+        return explosion;
     }
 
     // ---- world state
@@ -261,6 +274,7 @@ public class World implements IBlockAccess {
         }
         for (Entity e : new ArrayList<Entity>(field_72996_f)) {
             e.func_70071_h_();
+            if (e.field_70128_L) this.func_72900_e(e);
         }
     }
 

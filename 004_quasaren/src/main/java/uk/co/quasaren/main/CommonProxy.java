@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.FMLInjectionData;
 
+import uk.co.quasaren.common.entity.EntityChair;
 import uk.co.quasaren.common.entity.EntityDalekApiBase;
 import uk.co.quasaren.common.entity.EntityDalekBase;
 import uk.co.quasaren.common.entity.EntityLaser;
@@ -36,6 +37,7 @@ public class CommonProxy implements IGuiHandler
 		EntityRegistry.registerModEntity(EntityLaser.class, "DMLaser", 1, TheDalekMod.instance, 122, 10, true);
 		EntityRegistry.registerModEntity(EntityLaserEx.class, "DMLaserEx", 1, TheDalekMod.instance, 34, 1, true);
 		EntityRegistry.registerModEntity(EntityRocket.class, "DMRocket", 2, TheDalekMod.instance, 123, 11, true);
+		EntityRegistry.registerModEntity(EntityChair.class, "DMChair", 3, TheDalekMod.instance, 80, 1, false);
 		
 		DMEntities.registerEntities();
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityTNTPrimed: lit TNT.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): plain EntityTNTPrimed: lit TNT that explodes when its fuse is out.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -18,5 +18,15 @@ public class EntityTNTPrimed extends Entity {
         this.field_70169_q = x; this.field_70167_r = y; this.field_70166_s = z;
         this.field_70516_a = 80;
         this.tntPlacedBy = igniter;
+    }
+
+    /** Burns its fuse down; at 0 it is gone and explodes with strength 4 (on the server). */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (this.field_70516_a-- <= 0) {
+            this.func_70106_y();
+            if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0F, true);
+        }
     }
 }

@@ -96,6 +96,16 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public int func_71052_bv() { return this.itemInUse != null ? this.itemInUseCount : 0; }
 
+    /** One tick; a player who sneaks while riding gets off on the server (the game's updateRidden). */
+    @Override
+    public void func_70071_h_() {
+        if (!this.field_70170_p.field_72995_K && this.field_70154_o != null && this.func_70093_af()) {
+            this.func_70078_a(null);
+            this.func_70095_a(false);
+        }
+        super.func_70071_h_();
+    }
+
     /** Sends the capabilities to the client; nothing to send in the stand-in. */
     public void func_71016_p() {}
 

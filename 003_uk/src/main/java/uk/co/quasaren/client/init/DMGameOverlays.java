@@ -4,6 +4,7 @@ import uk.co.quasaren.client.eventHandler.TickHandler;
 import uk.co.quasaren.client.overlay.OverlayClassic;
 import uk.co.quasaren.client.overlay.OverlayDelorean;
 import uk.co.quasaren.client.overlay.OverlayScreenTransition;
+import uk.co.quasaren.client.overlay.OverlayShopNotify;
 import uk.co.quasaren.client.overlay.OverlaySonicShades;
 import uk.co.quasaren.client.overlay.OverlaySonicUI;
 import uk.co.quasaren.client.overlay.OverlayTardis;
@@ -17,6 +18,7 @@ public class DMGameOverlays {
 		TickHandler.registerGameOverlay(new OverlayScreenTransition());
 		TickHandler.registerGameOverlay(new OverlayClassic());
 		TickHandler.registerGameOverlay(new OverlayDelorean());
+		TickHandler.registerGameOverlay(new OverlayShopNotify());
 		
 	}
 

@@ -31,6 +31,7 @@ import uk.co.quasaren.client.model.tardis.decoration.ModelToyotaChair;
 import uk.co.quasaren.client.render.IRenderExtender;
 import uk.co.quasaren.client.render.RenderChalkboardExtender;
 import uk.co.quasaren.client.render.RenderExtenderHandles;
+import uk.co.quasaren.client.render.RenderMobPlinthExtender;
 import uk.co.quasaren.client.render.tileentity.RenderChunkHologram;
 import uk.co.quasaren.client.render.tileentity.RenderExtenderTardisDoorway;
 import uk.co.quasaren.client.render.tileentity.RenderHologram;
@@ -53,6 +54,7 @@ import uk.co.quasaren.common.tileentity.TileEntityHandles;
 import uk.co.quasaren.common.tileentity.TileEntityHologram;
 import uk.co.quasaren.common.tileentity.TileEntityImage;
 import uk.co.quasaren.common.tileentity.TileEntityLampPost;
+import uk.co.quasaren.common.tileentity.TileEntityMobPlinth;
 import uk.co.quasaren.common.tileentity.TileEntityNitro9;
 import uk.co.quasaren.common.tileentity.TileEntityOBJ;
 import uk.co.quasaren.common.tileentity.TileEntityOfficeChair;
@@ -305,6 +307,7 @@ public class DMTileEntityRegistry {
 		// renderer is therefore built around a null MDL model, and this entry depends on
 		// RenderExtenderHandles for whatever it draws.
 		addTileEntity(TileEntityHandles.class, null, new RenderExtenderHandles());
+		addTileEntity(TileEntityMobPlinth.class, null, new RenderMobPlinthExtender());
 		addTileEntity(TileEntityCapaldiHatstand.class, DMMDLLoader.loadModel("CapaldiHatstand"));
 		addTileEntity(TileEntityToyotaRotorBlue.class, DMMDLLoader.loadModel("ToyotaRotorBlue"));
 	}

@@ -1,7 +1,9 @@
 package uk.co.quasaren.common.init;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -57,7 +59,10 @@ public class DMBlocks {
 		bHologram = add(new BlockHologram(TileEntityHologram.class), "bHologram", DMCreativeTabs.tabGadgets),
 		bTESWDJ = add(new BlockObj(TileEntityOBJ.class), "bTESWDJ", null),
 		bTEImage = add(new BlockDMTileEntityBase(TileEntityImage.class), "bTEImage", null),
-		redstoneLampOn = add(new Block(Material.field_151591_t).func_149715_a(1.0F), "redstoneLampOn", null);
+		redstoneLampOn = add(new Block(Material.field_151591_t).func_149715_a(1.0F), "redstoneLampOn", null),
+		bTEOfficeChair = add(new BlockSittable(TileEntityOfficeChair.class, 0.0F), "bTEOfficeChair", DMCreativeTabs.tabGadgets),
+		bPC = add(new BlockDMTileEntityBase(uk.co.quasaren.pc.tileEntity.TileEntityPC.class), "bPC", DMCreativeTabs.tabGadgets),
+		bTransparent = add(new BlockTransparent(), "bTransparent", null);
 
 	// Collectable and survival blocks
 	public static Block DalekaniumBlock = add(new Block(Material.field_151573_f), "DalekaniumBlock", DMCreativeTabs.tabCollectablesBlocks),
@@ -149,6 +154,20 @@ public class DMBlocks {
 	}
 
 	public static void init() {
+		// Every other model tile entity gets a plain model block, named after its class
+		// (TileEntityMobPlinth gives bTEMobPlinth; a name taken twice adds the package).
+		Set<Class> withBlock = new HashSet<Class>();
+		for (Block block : BLOCKS.keySet())
+			if (block instanceof BlockDMTileEntityBase)
+				withBlock.add(((BlockDMTileEntityBase) block).tileEntityClass);
+		for (Class tileEntity : TILE_ENTITIES) {
+			if (withBlock.contains(tileEntity) || !DMTileEntityBase.class.isAssignableFrom(tileEntity))
+				continue;
+			String name = "bTE" + tileEntity.getSimpleName().replace("TileEntity", "");
+			if (BLOCKS.containsValue(name))
+				name += "_" + tileEntity.getPackage().getName().substring(tileEntity.getPackage().getName().lastIndexOf('.') + 1);
+			add(new BlockDMTileEntityBase(tileEntity), name, DMCreativeTabs.tabTardisBlocks);
+		}
 		for (Map.Entry<Block, String> entry : BLOCKS.entrySet())
 			GameRegistry.registerBlock(entry.getKey(), entry.getValue());
 		for (Class<? extends TileEntity> tileEntity : TILE_ENTITIES)

@@ -51,5 +51,11 @@ public class PacketHandler {
 		INSTANCE.registerMessage(Packet_SonicInteraction.Handler.class, Packet_SonicInteraction.class, 15, Side.SERVER);
 		// Sent to every client by /dalek-mod cache reload.
 		INSTANCE.registerMessage(Packet_ClearCache.Handler.class, Packet_ClearCache.class, 16, Side.CLIENT);
+
+		// Block screens and the Davros chair: 17 to 21 are the waypoint messages.
+		INSTANCE.registerMessage(Packet_GuiShopData.Handler.class, Packet_GuiShopData.class, 22, Side.SERVER);
+		INSTANCE.registerMessage(Packet_SendPlinthNBT.Handler.class, Packet_SendPlinthNBT.class, 23, Side.SERVER);
+		INSTANCE.registerMessage(Packet_UpdateChalkboard.Handler.class, Packet_UpdateChalkboard.class, 24, Side.SERVER);
+		INSTANCE.registerMessage(DavrosExplode.Handler.class, DavrosExplode.class, 25, Side.SERVER);
 	}
 }

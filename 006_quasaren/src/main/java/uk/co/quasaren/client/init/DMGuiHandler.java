@@ -7,16 +7,19 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
 import uk.co.quasaren.client.gui.GuiBookshelfContainer;
+import uk.co.quasaren.client.gui.GuiNPCShop;
 import uk.co.quasaren.client.gui.GuiRoundelContainer;
 import uk.co.quasaren.client.gui.GuiTCNLoader;
 import uk.co.quasaren.client.gui.GuiTardisInterface;
 import uk.co.quasaren.client.gui.GuiTardisPanel;
+import uk.co.quasaren.common.data.ShopData;
 import uk.co.quasaren.common.tileentity.TileEntityTCNLoader;
 import uk.co.quasaren.common.tileentity.container.ContainerBookshelf;
 import uk.co.quasaren.common.tileentity.container.ContainerRoundel;
 import uk.co.quasaren.common.tileentity.roundel.TileEntityRoundelBase;
 import uk.co.quasaren.common.tileentity.tardis.decoration.TileEntityTardisBookshelf;
 import uk.co.quasaren.common.tileentity.tardis.decoration.TileEntityTardisPanel;
+import uk.co.quasaren.main.TheDalekMod;
 
 /**
  * 
@@ -30,6 +33,7 @@ public class DMGuiHandler implements IGuiHandler {
 	public static final int GUI_TARDIS_INTERFACE = 2;
 	public static final int GUI_ROUNDEL_CONTAINER = 3;
 	public static final int GUI_BOOKSHELF_CONTAINER = 4;
+	public static final int GUI_NPC_SHOP = 17;
 	
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
@@ -61,6 +65,9 @@ public class DMGuiHandler implements IGuiHandler {
 		// GUI_TARDIS_PANEL falls through to the interface GUI when no panel tile entity is at the
 		// position, passing args along.
 		switch (ID) {
+	        case GUI_NPC_SHOP:
+	        	// Packet_GuiShopData answers with the shop as JSON in the first argument.
+	        	return new GuiNPCShop(TheDalekMod.json.fromJson(args[0], ShopData.class));
 	        case GUI_TCN_LOADER:
 	        	// The cast is unchecked, so a different tile entity at this position throws
 	        	// ClassCastException.
