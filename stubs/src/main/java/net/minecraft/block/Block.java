@@ -21,6 +21,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Block {
     /** Blocks by numeric id. */
@@ -49,6 +50,13 @@ public class Block {
     public static Block func_149729_e(int id) {
         Block b = BLOCKS_BY_ID.get(id);
         return b != null ? b : Blocks.field_150350_a;
+    }
+
+    /** Registers a game block under its numeric id and name, with the item that stands for it (none for air). */
+    public static void func_176219_a(int id, String name, Block block) {
+        BLOCKS_BY_ID.put(id, block);
+        if (id == 0) GameRegistry.blocks.put(name, block);
+        else GameRegistry.registerBlock(block, name);
     }
 
     // ---- state

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CommandEvent;
 
 public class CommandHandler {
     private final Map<String, ICommand> commands = new HashMap<String, ICommand>();
@@ -32,8 +34,11 @@ public class CommandHandler {
             sender.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.RED + "commands.generic.permission"));
             return 0;
         }
+        String[] args = Arrays.copyOfRange(words, 1, words.length);
+        // Forge: a handler may cancel the command before it runs.
+        if (command instanceof CommandBase && MinecraftForge.EVENT_BUS.post(new CommandEvent((CommandBase) command, sender, args))) return 1;
         try {
-            command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+            command.func_71515_b(sender, args);
             return 1;
         } catch (CommandException e) {
             sender.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.RED + e.getMessage(), e.func_74844_a()));

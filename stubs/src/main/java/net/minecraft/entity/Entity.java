@@ -170,6 +170,8 @@ public abstract class Entity implements ICommandSender {
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public boolean func_180431_b(DamageSource source) { return false; }
     public boolean func_85031_j(Entity attacker) { return false; }
+    /** interactFirst: a player right-clicks the entity; nothing happens unless the entity says so. */
+    public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player) { return false; }
     public void func_70074_a(EntityLivingBase killed) {}
 
     protected void func_180429_a(BlockPos pos, Block block) {}

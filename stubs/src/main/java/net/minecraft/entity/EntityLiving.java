@@ -51,6 +51,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected boolean func_70085_c(EntityPlayer player) { return false; }
 
+    /** interactFirst: a mob's right-click is its interact. */
+    @Override
+    public boolean func_130002_c(EntityPlayer player) { return this.func_70085_c(player); }
+
     public void func_70624_b(EntityLivingBase target) { this.attackTarget = target; }
 
     /** Plays the mob's living sound. */

@@ -9,4 +9,9 @@ public class ItemBlockWithMetadata extends ItemBlock {
         this.func_77656_e(0);
         this.func_77627_a(true);
     }
+
+    @Override
+    public int func_77647_b(int damage) {
+        return damage;
+    }
 }

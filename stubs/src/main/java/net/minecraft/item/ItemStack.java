@@ -55,6 +55,11 @@ public final class ItemStack {
         this.damage = damage < 0 ? 0 : damage;
     }
 
+    /** The most this stack's item holds in one slot. */
+    public int func_77976_d() {
+        return item == null ? 64 : item.field_77777_bU;
+    }
+
     public boolean func_77942_o() {
         return tag != null;
     }

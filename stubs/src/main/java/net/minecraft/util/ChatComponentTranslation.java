@@ -7,8 +7,44 @@ public class ChatComponentTranslation implements IChatComponent {
 
     public ChatComponentTranslation(String key, Object... args) { this.key = key; this.args = args; }
 
+    /** The English text of the game's own messages that the stand-in's commands send; any other key is its own text. */
+    private static final java.util.Map<String, String> ENGLISH = new java.util.HashMap<String, String>();
+    static {
+        String[] lines = {
+            "commands.generic.notFound", "Unknown command. Try /help for a list of commands",
+            "commands.generic.permission", "You do not have permission to use this command",
+            "commands.generic.usage", "Usage: %s",
+            "commands.generic.num.invalid", "'%s' is not a valid number",
+            "commands.generic.num.tooSmall", "The number you have entered (%d) is too small, it must be at least %d",
+            "commands.generic.player.notFound", "That player cannot be found",
+            "commands.give.usage", "/give <player> <item> [amount] [data]",
+            "commands.give.success", "Given [%s] * %s to %s",
+            "commands.give.item.notFound", "There is no such item with name %s",
+            "commands.give.block.notFound", "There is no such block with name %s",
+            "commands.setblock.usage", "/setblock <x> <y> <z> <block> [dataValue]",
+            "commands.setblock.success", "Block placed",
+            "commands.summon.usage", "/summon <EntityName> [x] [y] [z]",
+            "commands.summon.success", "Object successfully summoned",
+            "commands.summon.failed", "Unable to summon object",
+            "commands.tp.usage", "/tp [target player] <x> <y> <z>",
+            "commands.tp.success.coordinates", "Teleported %s to %.2f, %.2f, %.2f",
+            "commands.time.usage", "/time set <value>",
+            "commands.time.set", "Set the time to %s",
+            "commands.weather.usage", "/weather <clear|rain>",
+            "commands.weather.rain", "Changing to rainy weather",
+            "commands.weather.clear", "Changing to clear weather",
+            "commands.gamerule.usage", "/gamerule <rule name> [value]",
+            "commands.gamerule.success", "Game rule %s has been updated to %s",
+            "commands.gamemode.usage", "/gamemode <mode>",
+            "commands.gamemode.success.self", "Set own game mode to %s",
+        };
+        for (int i = 0; i < lines.length; i += 2) ENGLISH.put(lines[i], lines[i + 1]);
+    }
+
     public String func_150260_c() {
-        try { return args.length == 0 ? key : String.format(key, args); } catch (RuntimeException e) { return key; }
+        String text = key;
+        for (java.util.Map.Entry<String, String> e : ENGLISH.entrySet()) if (text.endsWith(e.getKey())) text = text.substring(0, text.length() - e.getKey().length()) + e.getValue();
+        try { return args.length == 0 ? text : String.format(text, args); } catch (RuntimeException e) { return text; }
     }
 
     @Override public String toString() { return func_150260_c(); }

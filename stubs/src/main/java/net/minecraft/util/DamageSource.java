@@ -16,6 +16,11 @@ public class DamageSource {
         return new DamageSource("mob") { @Override public Entity func_76346_g() { return mob; } };
     }
 
+    /** Damage by a player: a "player" source whose entity is that player. */
+    public static DamageSource func_76365_a(final net.minecraft.entity.player.EntityPlayer player) {
+        return new DamageSource("player") { @Override public Entity func_76346_g() { return player; } };
+    }
+
     /** The entity behind the damage; none for a plain source. */
     public Entity func_76346_g() { return null; }
 

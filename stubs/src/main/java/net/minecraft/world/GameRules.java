@@ -17,6 +17,16 @@ public class GameRules {
         return "true".equals(rules.get(name));
     }
 
+    /** Sets the rule, made as a plain value when no one added it (/gamerule). */
+    public void func_82764_b(String name, String value) {
+        rules.put(name, value);
+    }
+
+    /** The rule's value as text, "" when there is none. */
+    public String func_82767_a(String name) {
+        return rules.containsKey(name) ? rules.get(name) : "";
+    }
+
     public enum ValueType {
         BOOLEAN_VALUE
     }

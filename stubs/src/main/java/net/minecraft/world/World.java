@@ -31,8 +31,8 @@ public class World implements IBlockAccess {
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 
-    private final Map<Long, IBlockState> blocks = new HashMap<Long, IBlockState>();
-    private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+    private Map<Long, IBlockState> blocks = new HashMap<Long, IBlockState>();
+    private Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
     private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
     private final GameRules gameRules = new GameRules();
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
@@ -44,6 +44,13 @@ public class World implements IBlockAccess {
         this.field_73011_w = provider;
         this.field_72995_K = isRemote;
         provider.func_76558_a(this);
+    }
+
+    /** Stand-in: the client's copy of a world sees the blocks and tile entities of the server's world of its dimension, as the
+     *  integrated server's chunk and tile-entity data give them to it. */
+    public void shareBlocksOf(World server) {
+        this.blocks = server.blocks;
+        this.tileEntities = server.tileEntities;
     }
 
     private static long key(BlockPos pos) {
@@ -239,6 +246,11 @@ public class World implements IBlockAccess {
 
     public boolean func_72896_J() {
         return raining;
+    }
+
+    /** Sets the rain strength; any strength above 0 is rain (/weather). */
+    public void func_72894_k(float strength) {
+        this.raining = strength > 0.0F;
     }
 
     public GameRules func_82736_K() {

@@ -3,6 +3,6 @@ package net.minecraft.world;
 
 public class WorldSettings {
     public enum GameType {
-        SURVIVAL
+        SURVIVAL, CREATIVE
     }
 }

@@ -18,13 +18,18 @@ public class FontRenderer {
         return func_175065_a(text, x, y, color, true);
     }
 
+    /** Stand-in: while not null, every string drawn is added here (the launcher prints what one frame drew). */
+    public java.util.List<String> drawn;
+
     /** drawString with optional shadow: returns the x past the text */
     public int func_175065_a(String text, float x, float y, int color, boolean dropShadow) {
+        if (drawn != null && text != null) drawn.add(text);
         return (int) x + func_78256_a(text) + (dropShadow ? 1 : 0);
     }
 
     /** drawSplitString */
     public void func_78279_b(String text, int x, int y, int wrapWidth, int color) {
+        if (drawn != null && text != null) drawn.add(text);
     }
 
     /** getStringWidth */

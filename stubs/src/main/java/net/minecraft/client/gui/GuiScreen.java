@@ -65,8 +65,11 @@ public class GuiScreen extends Gui {
     public void func_73866_w_() {
     }
 
-    /** handleKeyboardInput */
+    /** handleKeyboardInput: a key going down is typed into the screen */
     public void func_146282_l() throws IOException {
+        if (org.lwjgl.input.Keyboard.getEventKeyState()) {
+            this.func_73869_a(org.lwjgl.input.Keyboard.getEventCharacter(), org.lwjgl.input.Keyboard.getEventKey());
+        }
     }
 
     /** updateScreen */

@@ -8,10 +8,23 @@ public class KeyBinding {
     private boolean pressed;
     private int pressTime;
 
+    private static final java.util.List<KeyBinding> ALL = new java.util.ArrayList<KeyBinding>();
+
     public KeyBinding(String description, int keyCode, String category) {
         this.keyDescription = description;
         this.keyCode = keyCode;
         this.keyCategory = category;
+        ALL.add(this);
+    }
+
+    /** onTick: a press of the key counts once for every binding on it */
+    public static void func_74507_a(int keyCode) {
+        for (KeyBinding k : ALL) if (k.keyCode == keyCode && keyCode != 0) ++k.pressTime;
+    }
+
+    /** setKeyBindState: the bindings on the key are held or let go */
+    public static void func_74510_a(int keyCode, boolean pressed) {
+        for (KeyBinding k : ALL) if (k.keyCode == keyCode && keyCode != 0) k.pressed = pressed;
     }
 
     /** isPressed: takes one press, if any is pending */

@@ -96,6 +96,31 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public int func_71052_bv() { return this.itemInUse != null ? this.itemInUseCount : 0; }
 
+    /** attackTargetEntityWithCurrentItem: the held item's hit hook (Forge), then the target's damage by this player: 1 and the
+     *  item's additive attack-damage modifiers. */
+    public void func_71059_n(net.minecraft.entity.Entity target) {
+        ItemStack stack = this.func_70694_bm();
+        if (stack != null && stack.func_77973_b().onLeftClickEntity(stack, this, target)) return;
+        if (target.func_85031_j(this)) return;
+        double damage = 1.0D;
+        if (stack != null)
+            for (Object m : stack.func_77973_b().func_111205_h().get(net.minecraft.entity.SharedMonsterAttributes.field_111264_e.func_111108_a()))
+                if (((net.minecraft.entity.ai.attributes.AttributeModifier) m).func_111169_c() == 0) damage += ((net.minecraft.entity.ai.attributes.AttributeModifier) m).func_111164_d();
+        target.func_70097_a(DamageSource.func_76365_a(this), (float) damage);
+    }
+
+    /** interactWith: the entity's own right-click first, then the held item's use on a living entity. */
+    public boolean func_70998_m(net.minecraft.entity.Entity target) {
+        if (target.func_130002_c(this)) return true;
+        ItemStack stack = this.func_70694_bm();
+        if (stack != null && target instanceof EntityLivingBase) {
+            boolean used = stack.func_77973_b().func_111207_a(stack, this, (EntityLivingBase) target);
+            if (stack.field_77994_a <= 0) this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = null;
+            return used;
+        }
+        return false;
+    }
+
     /** Sends the capabilities to the client; nothing to send in the stand-in. */
     public void func_71016_p() {}
 

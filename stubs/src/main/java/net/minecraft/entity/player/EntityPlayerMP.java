@@ -12,6 +12,17 @@ public class EntityPlayerMP extends EntityPlayer {
 
     public EntityPlayerMP(World worldIn, String name) { super(worldIn, name); }
 
+    /** Commands of level 0 for everyone; the others for the server's operators. */
+    @Override
+    public boolean func_70003_b(int permLevel, String commandName) {
+        return permLevel <= 0 || net.minecraft.server.MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(this.func_146103_bH());
+    }
+
     /** Sets the game mode. */
-    public void func_71033_a(WorldSettings.GameType type) { this.field_71134_c.func_73076_a(type); }
+    public void func_71033_a(WorldSettings.GameType type) {
+        this.field_71134_c.func_73076_a(type);
+        boolean creative = type == WorldSettings.GameType.CREATIVE;
+        this.field_71075_bZ.field_75098_d = this.field_71075_bZ.field_75101_c = this.field_71075_bZ.field_75102_a = creative;
+        if (!creative) this.field_71075_bZ.field_75100_b = false;
+    }
 }

@@ -22,6 +22,21 @@ public class InventoryPlayer implements IInventory {
 
     public ItemStack func_70440_f(int armorSlot) { return field_70460_b[armorSlot]; }
 
+    /** Adds the stack: first onto stacks of the same item, damage and no tag, then into the first empty slot; false when some is left. */
+    public boolean func_70441_a(ItemStack stack) {
+        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
+            ItemStack s = field_70462_a[i];
+            if (s != null && s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j() && !s.func_77942_o() && !stack.func_77942_o()) {
+                int moved = Math.min(stack.field_77994_a, stack.func_77976_d() - s.field_77994_a);
+                if (moved > 0) { s.field_77994_a += moved; stack.field_77994_a -= moved; }
+            }
+        }
+        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
+            if (field_70462_a[i] == null) { field_70462_a[i] = stack.func_77946_l(); stack.field_77994_a = 0; }
+        }
+        return stack.field_77994_a == 0;
+    }
+
     /** Whether some slot holds the item. */
     public boolean func_146028_b(Item item) {
         for (ItemStack s : field_70462_a) if (s != null && s.func_77973_b() == item) return true;

@@ -12,4 +12,8 @@ public class AttributeModifier {
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         this.id = id; this.name = name; this.amount = amount; this.operation = operation;
     }
+
+    public int func_111169_c() { return operation; }
+
+    public double func_111164_d() { return amount; }
 }

@@ -36,6 +36,15 @@ public class TickEvent extends Event {
         }
     }
 
+    public static class RenderTickEvent extends TickEvent {
+        public final float renderTickTime;
+
+        public RenderTickEvent(Phase phase, float renderTickTime) {
+            super(Type.RENDER, Side.CLIENT, phase);
+            this.renderTickTime = renderTickTime;
+        }
+    }
+
     public static class WorldTickEvent extends TickEvent {
         public final World world;
 

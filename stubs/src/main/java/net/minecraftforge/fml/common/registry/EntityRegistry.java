@@ -52,7 +52,9 @@ public class EntityRegistry {
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
             int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         modEntityIds.put(entityClass, id);
-        entityNames.put(entityName, entityClass);
+        // A mod's entity is known to the game as "<modid>.<name>".
+        net.minecraftforge.fml.common.Mod annotation = mod == null ? null : mod.getClass().getAnnotation(net.minecraftforge.fml.common.Mod.class);
+        entityNames.put(annotation == null ? entityName : annotation.modid() + "." + entityName, entityClass);
     }
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
