@@ -104,6 +104,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
             this.func_70095_a(false);
         }
         super.func_70071_h_();
+    }
+
     /** attackTargetEntityWithCurrentItem: the held item's hit hook (Forge), then the target's damage by this player: 1 and the
      *  item's additive attack-damage modifiers. */
     public void func_71059_n(net.minecraft.entity.Entity target) {
