@@ -21,6 +21,14 @@ public class ServerCommandManager extends CommandHandler {
                 EntityPlayerMP player = player(args[0]);
                 ItemStack stack = new ItemStack(func_147179_f(sender, args[1]), args.length > 2 ? func_180528_a(args[2], 1) : 1,
                         args.length > 3 ? func_180528_a(args[3], 0) : 0);
+                if (args.length > 4) {
+                    // The data tag, e.g. {display:{Name:"k9"}} for a renamed stack.
+                    try {
+                        stack.func_77982_d(net.minecraft.nbt.JsonToNBT.func_180713_a(String.join(" ", java.util.Arrays.copyOfRange(args, 4, args.length))));
+                    } catch (net.minecraft.nbt.NBTException e) {
+                        throw new CommandException("commands.give.tagError", e.getMessage());
+                    }
+                }
                 String given = stack.field_77994_a + "";
                 if (!player.field_71071_by.func_70441_a(stack)) player.func_70099_a(stack, 0.0F);
                 tell(sender, "commands.give.success", stack.func_82833_r(), given, player.func_70005_c_());

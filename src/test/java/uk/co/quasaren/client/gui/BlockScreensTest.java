@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -70,6 +72,21 @@ public class BlockScreensTest {
 		PacketHandler.INSTANCE.sendToServer(new Packet_GuiShopData("tardis_shop"));
 		GuiNPCShop screen = (GuiNPCShop) Minecraft.func_71410_x().field_71462_r;
 		assertEquals("tardis_shop", screen.shopData.getShopName());
+	}
+
+	/** Standing by a shop, a sneak press gets the overlay's answer. */
+	@Test
+	public void shopOverlayAnswersTheSneakKey() throws Exception {
+		Launcher client = ModStart.client();
+		Minecraft mc = Minecraft.func_71410_x();
+		client.world.func_175656_a(new BlockPos(1, 64, 1), DMBlocks.bNPCShop.func_176223_P());
+		client.player.func_70107_b(0.5, 64, 0.5);
+		mc.field_71439_g.field_70122_E = true;
+		mc.func_147108_a(null);
+		KeyBinding.func_74507_a(mc.field_71474_y.field_74311_E.func_151463_i());
+		client.newChat();
+		client.tick();
+		assertEquals(Arrays.asList("\u00a7cThis feature is not finished yet."), client.newChat());
 	}
 
 	/** The bookshelf opens screen 4 and a roundel screen 3. */
