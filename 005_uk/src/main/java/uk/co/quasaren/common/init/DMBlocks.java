@@ -26,8 +26,8 @@ import uk.co.quasaren.common.tileentity.tardis.toyota.*;
 /**
  * The mod's blocks. Each is made when this class loads, so DMItems, which runs first in preInit,
  * already finds DMBlocks.tardis for the TARDIS placer; the creative tabs exist by then. init
- * registers every block under its field name, then every tile entity class of the mod under its
- * class name, the id its saved data carries.
+ * gives each other model tile entity a plain block, registers every block under its name, then
+ * every tile entity class of the mod under its class name, the id its saved data carries.
  */
 public class DMBlocks {
 
