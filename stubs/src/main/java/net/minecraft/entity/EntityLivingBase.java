@@ -65,6 +65,8 @@ public abstract class EntityLivingBase extends Entity {
 
     @Override
     public void func_70071_h_() {
+        // Forge: the living-update event comes first; cancelled, the tick stops there.
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this))) return;
         super.func_70071_h_();
         this.field_70760_ar = this.field_70761_aq;
         this.field_70758_at = this.field_70759_as;
@@ -112,7 +114,22 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected void func_70665_d(DamageSource source, float amount) {
-        if (!this.func_180431_b(source)) this.func_70606_j(this.func_110143_aJ() - amount);
+        if (!this.func_180431_b(source)) this.func_70606_j(this.func_110143_aJ() - this.func_70655_b(source, amount));
+    }
+
+    /** The armour worn takes its share: each point of protection 4% of the damage. */
+    protected float func_70655_b(DamageSource source, float damage) {
+        return damage * (25 - this.func_70658_aO()) / 25.0F;
+    }
+
+    /** The protection of all armour pieces worn. */
+    public int func_70658_aO() {
+        int total = 0;
+        for (int i = 0; i < 4; i++) {
+            ItemStack s = this.func_82169_q(i);
+            if (s != null && s.func_77973_b() instanceof net.minecraft.item.ItemArmor) total += ((net.minecraft.item.ItemArmor) s.func_77973_b()).field_77879_b;
+        }
+        return total;
     }
 
     /** Death: the entity drops its loot, as in the game (recently hit when a player caused the damage). */

@@ -142,6 +142,10 @@ public class Item {
         return HashMultimap.create();
     }
 
+    /** Forge: called each tick for a worn armour piece. */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+    }
+
     public boolean onEntityItemUpdate(EntityItem entityItem) {
         return false;
     }
@@ -181,6 +185,10 @@ public class Item {
             this.efficiency = efficiency;
             this.damage = damage;
             this.enchantability = enchantability;
+        }
+
+        public float func_78000_c() {
+            return damage;
         }
 
         public String name() {

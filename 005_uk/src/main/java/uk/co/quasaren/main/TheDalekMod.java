@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import uk.co.quasaren.api.QuasaRenAPI;
+import uk.co.quasaren.client.command.shades.ShadesCommandRegistry;
 import uk.co.quasaren.client.init.DMGuiHandler;
 import uk.co.quasaren.common.event.EventHandler;
 import uk.co.quasaren.common.event.GravityEvent;
@@ -40,6 +41,7 @@ import uk.co.quasaren.common.init.DMSchematics;
 import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.init.DMTardisSkinReg;
 import uk.co.quasaren.common.init.DMWorldGenerator;
+import uk.co.quasaren.common.item.DMSpecialWeapons;
 import uk.co.quasaren.network.packets.PacketHandler;
 
 @Mod(modid = TheDalekMod.MODID, version = TheDalekMod.VERSION, name = TheDalekMod.MODID, acceptedMinecraftVersions = "[1.8]")
@@ -92,6 +94,7 @@ public class TheDalekMod {
 		// file's values.
 		DMCreativeTabs.init();
 		DMItems.init();
+		DMSpecialWeapons.init();
 		DMBlocks.init();
 		DMDaleks.init();
 		DMCrafting.init();
@@ -104,6 +107,8 @@ public class TheDalekMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(new EventHandler());
+		// EventHandler.onChat reads the sonic-shades command list.
+		ShadesCommandRegistry.registerCommands();
 		MinecraftForge.EVENT_BUS.register(new GravityEvent());
 
 		FMLCommonHandler.instance().bus().register(new ServerTickEvent());

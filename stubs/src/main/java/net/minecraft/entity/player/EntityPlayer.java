@@ -55,6 +55,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
     @Override
     public float func_70047_e() { return this.eyeHeight; }
 
+    /** The living part of a tick; the inventory's items and the worn armour tick too. */
+    @Override
+    public void func_70636_d() {
+        this.field_71071_by.func_70429_k();
+        super.func_70636_d();
+    }
+
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         return !this.field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);

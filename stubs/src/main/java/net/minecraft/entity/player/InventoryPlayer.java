@@ -22,6 +22,14 @@ public class InventoryPlayer implements IInventory {
 
     public ItemStack func_70440_f(int armorSlot) { return field_70460_b[armorSlot]; }
 
+    /** Each tick: every carried stack's item updates (held = the hotbar slot in hand), then Forge's armour tick. */
+    public void func_70429_k() {
+        for (int i = 0; i < field_70462_a.length; i++)
+            if (field_70462_a[i] != null) field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+        for (ItemStack s : field_70460_b)
+            if (s != null) s.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, s);
+    }
+
     /** Whether some slot holds the item. */
     public boolean func_146028_b(Item item) {
         for (ItemStack s : field_70462_a) if (s != null && s.func_77973_b() == item) return true;

@@ -1,6 +1,7 @@
 package uk.co.quasaren.client.init;
 
 import uk.co.quasaren.client.eventHandler.TickHandler;
+import uk.co.quasaren.client.overlay.OverlayAirLevels;
 import uk.co.quasaren.client.overlay.OverlayClassic;
 import uk.co.quasaren.client.overlay.OverlayDelorean;
 import uk.co.quasaren.client.overlay.OverlayScreenTransition;
@@ -17,6 +18,7 @@ public class DMGameOverlays {
 		TickHandler.registerGameOverlay(new OverlayScreenTransition());
 		TickHandler.registerGameOverlay(new OverlayClassic());
 		TickHandler.registerGameOverlay(new OverlayDelorean());
+		TickHandler.registerGameOverlay(new OverlayAirLevels());
 		
 	}
 

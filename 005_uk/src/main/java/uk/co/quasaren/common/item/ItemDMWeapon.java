@@ -26,6 +26,8 @@ public class ItemDMWeapon extends ItemSword {
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = super.func_111205_h();
+		// The sword's own modifier has the same UUID, so it goes first: this damage replaces it.
+		multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
 		// Additive (operation 0) under the item's shared weapon modifier UUID.
 		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, 0));
 		return multimap;

@@ -38,8 +38,17 @@ import uk.co.quasaren.common.item.ItemSpaceSuit;
 import uk.co.quasaren.common.item.ItemSpawnEntity;
 import uk.co.quasaren.common.item.ItemSwordBrassOld;
 import uk.co.quasaren.common.item.ItemTardisKey;
+import uk.co.quasaren.common.item.ItemSpecialWeapon;
 import uk.co.quasaren.common.item.ItemTardisPlacer;
+import uk.co.quasaren.common.item.ItemVortexManipulator;
+import uk.co.quasaren.common.item.admin.Item50RocketLauncher;
+import uk.co.quasaren.common.item.admin.ItemBatleth;
+import uk.co.quasaren.common.item.admin.ItemEdsHoover;
+import uk.co.quasaren.common.item.admin.ItemHoloStaff;
+import uk.co.quasaren.common.item.admin.ItemKeyBlade;
+import uk.co.quasaren.common.item.admin.ItemLightsaber;
 import uk.co.quasaren.common.item.admin.ItemRailgun;
+import uk.co.quasaren.common.item.admin.ItemWizardStaff;
 import uk.co.quasaren.main.CommonProxy;
 import uk.co.quasaren.main.TheDalekMod;
 
@@ -141,6 +150,16 @@ public class DMItems {
     public static Item iRailgun;
     /** Ammunition, dropped by Weeping Angels. */
     public static Item iAmmo;
+    /** The other admin items: each keeps itself to the UUIDs of its own list. */
+    public static Item iRocketLauncher;
+    public static Item iBatleth;
+    public static Item iEdsHoover;
+    public static Item iHoloStaff;
+    public static Item iKeyBlade;
+    public static Item iWizardStaff;
+    public static Item iLightsaber;
+    public static Item iSpecialWeapon;
+    public static Item iVortexManipulator;
 
     /**
      * Brass has harvest level 2, 600 uses, efficiency 2.0, damage 5.0 and enchantability 120. It
@@ -329,6 +348,15 @@ public class DMItems {
         iOxygenCanister = addItem(new ItemOxygenCanister(), "oxygen_canister").func_77637_a(DMCreativeTabs.tabGadgets);
         iRailgun = addItem(new ItemRailgun(), "railgun");
         iAmmo = addItem(new ItemBasic("Ammunition"), "ammo").func_77637_a(DMCreativeTabs.tabCollectables);
+        iRocketLauncher = addItem(new Item50RocketLauncher(), "rocketLauncher");
+        iBatleth = addItem(new ItemBatleth(), "batleth");
+        iEdsHoover = addItem(new ItemEdsHoover(), "edsHoover");
+        iHoloStaff = addItem(new ItemHoloStaff(), "holoStaff");
+        iKeyBlade = addItem(new ItemKeyBlade(), "keyBlade");
+        iWizardStaff = addItem(new ItemWizardStaff(), "wizardStaff");
+        iLightsaber = addItem(new ItemLightsaber(), "lightsaber");
+        iSpecialWeapon = addItem(new ItemSpecialWeapon(), "specialWeapon");
+        iVortexManipulator = addItem(new ItemVortexManipulator(), "vortexManipulator").func_77637_a(DMCreativeTabs.tabGadgets);
     }
 
     /**

@@ -66,6 +66,57 @@ public class GameRegistry {
         recipes.add(new Recipe(output, params, true));
     }
 
+    /**
+     * The crafting table's part: the output of the first recipe the 3x3 grid (row by row, null for an empty cell)
+     * matches, taken out by the player as the output slot does (the item's onCreated); null when none matches.
+     */
+    public static ItemStack craft(ItemStack[] grid, World world, net.minecraft.entity.player.EntityPlayer player) {
+        for (Recipe r : recipes) {
+            if (r.shapeless ? matchesShapeless(r, grid) : matchesShaped(r, grid)) {
+                ItemStack out = r.output.func_77946_l();
+                out.func_77973_b().func_77622_d(out, world, player);
+                return out;
+            }
+        }
+        return null;
+    }
+
+    private static Item itemOf(Object o) {
+        if (o instanceof ItemStack) return ((ItemStack) o).func_77973_b();
+        if (o instanceof Block) return Item.func_150898_a((Block) o);
+        return (Item) o;
+    }
+
+    private static boolean matchesShapeless(Recipe r, ItemStack[] grid) {
+        List<Item> need = new ArrayList<Item>();
+        for (Object o : r.params) need.add(itemOf(o));
+        for (ItemStack s : grid) if (s != null && !need.remove(s.func_77973_b())) return false;
+        return need.isEmpty();
+    }
+
+    private static boolean matchesShaped(Recipe r, ItemStack[] grid) {
+        List<String> rows = new ArrayList<String>();
+        Map<Character, Item> keys = new java.util.HashMap<Character, Item>();
+        for (int i = 0; i < r.params.length; i++) {
+            if (r.params[i] instanceof String) rows.add((String) r.params[i]);
+            else if (r.params[i] instanceof Character) keys.put((Character) r.params[i], itemOf(r.params[++i]));
+        }
+        int h = rows.size(), w = rows.get(0).length();
+        for (int dy = 0; dy + h <= 3; dy++)
+            for (int dx = 0; dx + w <= 3; dx++) {
+                boolean ok = true;
+                for (int y = 0; y < 3 && ok; y++)
+                    for (int x = 0; x < 3 && ok; x++) {
+                        int px = x - dx, py = y - dy;
+                        Item want = px >= 0 && py >= 0 && px < w && py < h ? keys.get(rows.get(py).charAt(px)) : null;
+                        ItemStack s = grid[y * 3 + x];
+                        ok = want == null ? s == null : s != null && s.func_77973_b() == want;
+                    }
+                if (ok) return true;
+            }
+        return false;
+    }
+
     public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
         worldGenerators.put(generator, modGenerationWeight);
     }

@@ -9,6 +9,7 @@ public class ShadesCommandRegistry {
 
     public static void registerCommands(){
         registerCommand(new CommandActivateGoogle());
+        registerCommand(new CommandSuicide());
     }
 
     private static void registerCommand(ICommandShades commandShades){
