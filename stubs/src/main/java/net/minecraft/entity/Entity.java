@@ -76,7 +76,11 @@ public abstract class Entity implements ICommandSender {
         this.field_70137_T = this.field_70167_r = this.field_70163_u;
         this.field_70136_U = this.field_70166_s = this.field_70161_v;
         this.field_70126_B = this.field_70177_z;
-        if (this.fireTicks > 0) --this.fireTicks;
+        // Burning: one point of fire damage a second.
+        if (this.fireTicks > 0) {
+            if (this.fireTicks % 20 == 0) this.func_70097_a(DamageSource.field_76370_b, 1.0F);
+            --this.fireTicks;
+        }
         ++this.field_70173_aa;
     }
 

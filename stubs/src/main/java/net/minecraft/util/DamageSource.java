@@ -8,6 +8,7 @@ public class DamageSource {
     public final String field_76373_n;
 
     public static final DamageSource field_76377_j = new DamageSource("generic");
+    public static final DamageSource field_76370_b = new DamageSource("onFire");
 
     public DamageSource(String damageType) { this.field_76373_n = damageType; }
 
