@@ -157,8 +157,9 @@ public class DMHatModels {
 		public String hat_name;
 		
 		
-		public BufferedImage hatTex;
-		public IModelCustom hatModel;
+		// Filled from the pack's other entries, never from info.json: Gson leaves them alone.
+		public transient BufferedImage hatTex;
+		public transient IModelCustom hatModel;
 		
 		public int hatTexID = -1;
 		

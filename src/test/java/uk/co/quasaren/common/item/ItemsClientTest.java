@@ -1,0 +1,118 @@
+package uk.co.quasaren.common.item;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fml.launcher.Launcher;
+
+import org.junit.Test;
+
+import uk.co.quasaren.client.init.DMHatModels;
+import uk.co.quasaren.client.model.clothes.ModelFez;
+import uk.co.quasaren.client.model.clothes.ModelHat;
+import uk.co.quasaren.common.init.DMCreativeTabs;
+import uk.co.quasaren.common.init.DMItems;
+import uk.co.quasaren.main.ModStart;
+
+/** The items' jobs on the client side. */
+public class ItemsClientTest {
+
+	/** Job 5: /add-fez refuses a colour that is not #rrggbb; a good one joins the custom-fez tab with its colour. */
+	@Test
+	public void customFezColour() throws Exception {
+		Launcher l = ModStart.client();
+		l.newChat();
+		l.command("/add-fez Bad #zzzzzz");
+		l.command("/add-fez Bad ff0000");
+		assertEquals(Arrays.asList("\u00a7cColor is not HEX (IE: #ffffff)", "\u00a7cColor is not HEX (IE: #ffffff)"), l.newChat());
+		l.command("/add-fez Teal #008080");
+		List<ItemStack> tab = new ArrayList<ItemStack>();
+		DMItems.iFEZ.func_150895_a(DMItems.iFEZ, DMCreativeTabs.tabCustomFezs, tab);
+		ItemStack teal = tab.get(tab.size() - 1);
+		assertEquals("Teal", teal.func_82833_r());
+		assertEquals(0x008080, DMItems.iFEZ.func_82790_a(teal, 0));
+	}
+
+	/** Job 5: each worn piece gets the model the client bound to it; ItemHat takes its name and model from a loaded hat pack. */
+	@Test
+	public void clothesModelsAndHatPack() throws Exception {
+		ModStart.client();
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		Item[] clothes = { DMItems.iGasMask, DMItems.iScarf4th, DMItems.iBowTie, DMItems.iTopHat, DMItems.iStetson, DMItems.iSonicShades };
+		for (Item item : clothes) {
+			ItemDMClothes piece = (ItemDMClothes) item;
+			ModelBiped model = piece.getArmorModel(player, new ItemStack(item), piece.field_77881_a);
+			assertNotNull(item.func_77658_a(), model);
+			assertEquals(piece.field_77881_a == 0, model.field_78116_c.field_78806_j);
+		}
+		assertTrue(((ItemDMClothes) DMItems.iFEZ).getArmorModel(player, new ItemStack(DMItems.iFEZ), 0) instanceof ModelFez);
+		assertTrue(((ItemDMClothes) DMItems.iHat).getArmorModel(player, new ItemStack(DMItems.iHat), 0) instanceof ModelHat);
+
+		// The hat host is served here from a pack made by this test (the web stand-in of issue 9 serves its own).
+		HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		web.createContext("/", new HttpHandler() {
+			public void handle(HttpExchange ex) throws java.io.IOException {
+				byte[] body = ex.getRequestURI().toString().endsWith("getHatList.json") ? "[\"testhat\"]".getBytes("UTF-8") : hatPack();
+				ex.sendResponseHeaders(200, ex.getRequestMethod().equals("HEAD") ? -1 : body.length);
+				OutputStream out = ex.getResponseBody();
+				if (!ex.getRequestMethod().equals("HEAD")) out.write(body);
+				out.close();
+			}
+		});
+		web.start();
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(web.getAddress().getPort()));
+		try {
+			ItemStack hat = new ItemStack(DMItems.iHat);
+			hat.func_77982_d(new NBTTagCompound());
+			hat.func_77978_p().func_74768_a("hmid", 0);
+			DMHatModels.getHatData(0);
+			for (int i = 0; i < 100 && DMHatModels.hats.get(0) == null; i++) Thread.sleep(50);
+			assertEquals("Test Hat", DMItems.iHat.func_77653_i(hat));
+			assertNotNull(DMHatModels.getHatData(0).hatModel);
+		} finally {
+			web.stop(0);
+		}
+	}
+
+	private static byte[] hatPack() throws java.io.IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ZipOutputStream zip = new ZipOutputStream(bytes);
+		zip.putNextEntry(new ZipEntry("info.json"));
+		zip.write("{\"hat_id\": 0, \"hat_name\": \"Test Hat\"}".getBytes("UTF-8"));
+		zip.putNextEntry(new ZipEntry("z_model.obj"));
+		zip.write("o hat\n".getBytes("UTF-8"));
+		zip.close();
+		return bytes.toByteArray();
+	}
+
+	/** Job 9: the vortex manipulator answers "still WIP" on the client. */
+	@Test
+	public void vortexManipulator() throws Exception {
+		Launcher l = ModStart.client();
+		l.newChat();
+		Minecraft mc = Minecraft.func_71410_x();
+		DMItems.iVortexManipulator.func_77659_a(new ItemStack(DMItems.iVortexManipulator), mc.field_71441_e, mc.field_71439_g);
+		assertEquals(Arrays.asList("\u00a7cno, bad Player, still WIP"), l.newChat());
+	}
+}
