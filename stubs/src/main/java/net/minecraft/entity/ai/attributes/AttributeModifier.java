@@ -21,4 +21,7 @@ public class AttributeModifier {
 
     @Override
     public int hashCode() { return id.hashCode(); }
+    public int func_111169_c() { return operation; }
+
+    public double func_111164_d() { return amount; }
 }
