@@ -28,6 +28,8 @@ public class InventoryPlayer implements IInventory {
             if (field_70462_a[i] != null) field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
         for (ItemStack s : field_70460_b)
             if (s != null) s.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, s);
+    }
+
     /** Adds the stack: first onto stacks of the same item, damage and no tag, then into the first empty slot; false when some is left. */
     public boolean func_70441_a(ItemStack stack) {
         for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {

@@ -13,14 +13,13 @@ public class AttributeModifier {
         this.id = id; this.name = name; this.amount = amount; this.operation = operation;
     }
 
-    public double func_111164_d() { return amount; }
-
     /** As in the game, modifiers are one and the same when their ids are. */
     @Override
     public boolean equals(Object o) { return o instanceof AttributeModifier && ((AttributeModifier) o).id.equals(id); }
 
     @Override
     public int hashCode() { return id.hashCode(); }
+
     public int func_111169_c() { return operation; }
 
     public double func_111164_d() { return amount; }
