@@ -139,6 +139,10 @@ public abstract class EntityLivingBase extends Entity {
 
     protected void func_70628_a(boolean recentlyHit, int looting) {}
 
+    /** The /kill of a living entity: damage past any health. */
+    @Override
+    public void func_174812_G() { this.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE); }
+
     public boolean func_70652_k(Entity target) { return false; }
 
     protected void func_82167_n(Entity entity) {}

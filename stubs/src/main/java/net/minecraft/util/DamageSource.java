@@ -9,6 +9,7 @@ public class DamageSource {
 
     public static final DamageSource field_76377_j = new DamageSource("generic");
     public static final DamageSource field_76370_b = new DamageSource("onFire");
+    public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 
     public DamageSource(String damageType) { this.field_76373_n = damageType; }
 

@@ -177,7 +177,7 @@ public class ItemsServerTest {
 		EntityPlayerMP other = new EntityPlayerMP(w, "Other");
 		other.func_70062_b(4, new ItemStack(DMItems.iSonicShades));
 		MinecraftForge.EVENT_BUS.post(new ServerChatEvent(other, "kms", null));
-		assertTrue(other.field_70128_L);
+		assertEquals(0.0F, other.func_110143_aJ(), 0.0F);
 		p.func_70062_b(4, null);
 	}
 
