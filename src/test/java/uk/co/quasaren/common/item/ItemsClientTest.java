@@ -19,6 +19,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -31,6 +38,7 @@ import uk.co.quasaren.client.init.DMHatModels;
 import uk.co.quasaren.client.model.clothes.ModelFez;
 import uk.co.quasaren.client.model.clothes.ModelHat;
 import uk.co.quasaren.common.init.DMCreativeTabs;
+import uk.co.quasaren.common.init.DMDimensions;
 import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.main.ModStart;
 
@@ -104,6 +112,48 @@ public class ItemsClientTest {
 		zip.write("o hat\n".getBytes("UTF-8"));
 		zip.close();
 		return bytes.toByteArray();
+	}
+
+	/** Jobs 3 and 6: worn shades, R makes the server act on the looked-at block and the HUD holds the looked-at
+	 *  entity; on the Moon the air HUD shows the chest's air. */
+	@Test
+	public void shadesAndAirHud() throws Exception {
+		Launcher l = ModStart.client();
+		Minecraft mc = Minecraft.func_71410_x();
+		EntityPlayerMP p = l.player;
+		p.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		p.func_70062_b(4, new ItemStack(DMItems.iSonicShades));
+		l.world.func_175656_a(new BlockPos(0, 65, 3), Blocks.field_150335_W.func_176223_P());
+		l.input("esc");
+		l.input("key R");
+		frame(mc);
+		assertEquals(Blocks.field_150350_a, l.world.func_180495_p(new BlockPos(0, 65, 3)).func_177230_c());
+
+		// The HUD reads only while the line of sight meets a block, so a wall stands behind the cow.
+		l.world.func_175656_a(new BlockPos(0, 65, 6), Blocks.field_150348_b.func_176223_P());
+		EntityCow cow = new EntityCow(mc.field_71441_e);
+		cow.func_70107_b(0.5D, 64.7D, 2.5D);
+		mc.field_71441_e.func_72838_d(cow);
+		assertTrue(frame(mc).contains("ID: " + cow.func_145782_y()));
+		p.func_70062_b(4, null);
+
+		WorldServer moon = l.server.func_71218_a(DMDimensions.didMoon);
+		l.world.func_72900_e(p);
+		p.field_70170_p = moon;
+		moon.func_72838_d(p);
+		l.tick();
+		assertTrue(frame(mc).containsAll(Arrays.asList("AIR", "0%")));
+		p.func_70062_b(3, new ItemStack(DMItems.swdSuit[1]));
+		l.tick();
+		assertTrue(frame(mc).contains("100%"));
+	}
+
+	private static List<String> frame(Minecraft mc) {
+		List<String> drawn = new ArrayList<String>();
+		mc.field_71466_p.drawn = drawn;
+		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
+		mc.field_71466_p.drawn = null;
+		return drawn;
 	}
 
 	/** Job 9: the vortex manipulator answers "still WIP" on the client. */
