@@ -1,6 +1,7 @@
 package uk.co.quasaren.main;
 
 import net.minecraftforge.fml.launcher.Launcher;
+import net.minecraftforge.fml.launcher.WebStandIn;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Starts the mod once per test class (each class runs in its own JVM), the way the launcher does. */
@@ -10,6 +11,7 @@ public final class ModStart {
 
 	public static synchronized Launcher server() throws Exception {
 		if (server == null) {
+			WebStandIn.start();
 			server = new Launcher(Side.SERVER);
 			server.start(TheDalekMod.class.getName());
 		}
@@ -18,6 +20,7 @@ public final class ModStart {
 
 	public static synchronized Launcher client() throws Exception {
 		if (client == null) {
+			WebStandIn.start();
 			client = new Launcher(Side.CLIENT);
 			client.start(TheDalekMod.class.getName());
 		}

@@ -113,6 +113,7 @@ public class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
+        WebStandIn.start(); // the outside web services, through the http proxy setting, before the mod is created
         Launcher launcher = new Launcher("client".equals(args[0]) ? Side.CLIENT : Side.SERVER);
         launcher.start(args[1]);
         System.out.println("[launcher] " + args[0] + " started " + args[1]);

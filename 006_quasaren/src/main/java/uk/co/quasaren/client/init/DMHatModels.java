@@ -157,8 +157,9 @@ public class DMHatModels {
 		public String hat_name;
 		
 		
-		public BufferedImage hatTex;
-		public IModelCustom hatModel;
+		// Set after info.json is read, so Gson leaves them alone (it cannot reflect into BufferedImage here).
+		public transient BufferedImage hatTex;
+		public transient IModelCustom hatModel;
 		
 		public int hatTexID = -1;
 		

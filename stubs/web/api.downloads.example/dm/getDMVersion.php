@@ -1,0 +1,1 @@
+{"version":"Update 43","download":"http://api.downloads.example/dm/download.php","message":"Click here to download it"}

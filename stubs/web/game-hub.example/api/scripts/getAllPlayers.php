@@ -1,0 +1,1 @@
+{"players":[{"server_name":"DMU","username":"Player"}],"max_players":64}

@@ -1,0 +1,2 @@
+<videoTitle>Dalek Mod Update 43</videoTitle>
+<videoID>video</videoID>
