@@ -151,14 +151,18 @@ public class WebServicesTest {
 		mc.func_147108_a(screen);
 		assertFalse(screen.isNoSkinpacks);
 		assertSame(pack, screen.currentSkinpack);
+		screen.func_73863_a(0, 0, 0);
 	}
 
-	/** A player's skin and the account avatar are downloaded by name. */
+	/** The hub lists its players; a player's skin (their head there) and the account avatar are downloaded by name. */
 	@Test
-	public void playerSkinAndAvatar() throws Exception {
+	public void hubPlayersSkinAndAvatar() throws Exception {
 		mc();
+		GuiDMUHubWorld hub = new GuiDMUHubWorld(null);
 		Utils.downloadProfileImage("Player");
-		waitFor(() -> Utils.getTextureForPlayer("Player").toString().contains("skins/Player") && DMSWDTeamAccount.USER_IMAGE != null);
+		waitFor(() -> hub.server_data != null && Utils.getTextureForPlayer("Player").toString().contains("skins/Player") && DMSWDTeamAccount.USER_IMAGE != null);
+		hub.func_146281_b();
+		assertEquals("Player", hub.server_data.players[0].getUsername());
 	}
 
 	/** The session thread's start report and a logged session are what the stats screen shows. */

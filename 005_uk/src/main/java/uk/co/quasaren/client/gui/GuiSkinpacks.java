@@ -93,7 +93,7 @@ public class GuiSkinpacks extends GuiScreen {
 
             if (selection + 2 > skinPackSize - 1) {
                 if (selection + 2 > skinPackSize) {
-                    skinRenders[1] = 1;
+                    skinRenders[1] = 1 % skinPackSize; // a pack of one skin wraps to it
                 } else {
                     skinRenders[1] = 0;
                 }
@@ -112,7 +112,7 @@ public class GuiSkinpacks extends GuiScreen {
 
             if (selection - 2 < 0) {
                 if (selection - 2 < -1) {
-                    skinRenders[3] = skinPackSize - 2;
+                    skinRenders[3] = Math.max(skinPackSize - 2, 0); // a pack of one skin wraps to it
                 } else {
                     skinRenders[3] = skinPackSize - 1;
                 }
