@@ -62,8 +62,8 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * Usage: Launcher server|client &lt;mod class&gt;. Makes the side's host objects, starts the mod through its
  * lifecycle events, then ticks the world and takes each line of standard input as the player's input: a "/" line is
- * a command, a line naming one of the player's actions (hold, use, attack, sneak, move, key, screen, click, type,
- * esc, look, block) is done as the game passes it to the mod, any other line is said in chat. Every chat message the
+ * a command, a line naming one of the player's actions (hold, use, attack, sneak, move, key, screen, click, mouse,
+ * type, esc, look, block) is done as the game passes it to the mod, any other line is said in chat. Every chat message the
  * player is sent is printed, and so is each screen the mod opens on the client.
  */
 public class Launcher {
@@ -176,6 +176,7 @@ public class Launcher {
         else if (mc != null && w[0].equals("esc")) key(Keyboard.KEY_ESCAPE, '\0');
         else if (mc != null && w[0].equals("screen")) screen();
         else if (mc != null && w[0].equals("click")) click(Integer.parseInt(w[1]));
+        else if (mc != null && w[0].equals("mouse")) mouse(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
         else if (mc != null && w[0].equals("type")) for (char c : line.trim().substring(4).trim().toCharArray()) key(Keyboard.getKeyIndex(String.valueOf(c)), c);
         else chat(line.trim());
     }
@@ -266,10 +267,10 @@ public class Launcher {
             for (GuiButton b : buttons(s)) System.out.println("  [" + b.field_146127_k + "] " + b.field_146126_j + (b.field_146124_l ? " (enabled)" : " (disabled)") + (b.field_146125_m ? "" : " (hidden)"));
             for (Class<?> c = s.getClass(); c != GuiScreen.class; c = c.getSuperclass())
                 for (Field f : c.getDeclaredFields())
-                    if (f.getType() == GuiTextField.class) {
+                    if (GuiTextField.class.isAssignableFrom(f.getType())) {
                         f.setAccessible(true);
                         GuiTextField t = (GuiTextField) f.get(s);
-                        if (t != null) System.out.println("  text " + f.getName() + ": \"" + t.func_146179_b() + "\"" + (t.func_146206_l() ? " (focused)" : ""));
+                        if (t != null) System.out.println("  text " + f.getName() + " at " + at(t, "xPosition") + " " + at(t, "yPosition") + ": \"" + t.func_146179_b() + "\"" + (t.func_146206_l() ? " (focused)" : ""));
                     }
         }
         List<String> drawn = new ArrayList<String>();
@@ -286,6 +287,12 @@ public class Launcher {
         for (String t : drawn) System.out.println("  drew: " + t);
     }
 
+    private static Object at(GuiTextField t, String name) throws Exception {
+        Field f = GuiTextField.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(t);
+    }
+
     @SuppressWarnings("unchecked")
     private static List<GuiButton> buttons(GuiScreen s) throws Exception {
         Field f = GuiScreen.class.getDeclaredField("field_146292_n");
@@ -295,15 +302,19 @@ public class Launcher {
 
     /** A left click in the middle of the button, passed to the screen's mouse handler as the game does. */
     private void click(int id) throws Exception {
-        GuiScreen s = mc.field_71462_r;
-        for (GuiButton b : new ArrayList<GuiButton>(buttons(s)))
+        for (GuiButton b : new ArrayList<GuiButton>(buttons(mc.field_71462_r)))
             if (b.field_146127_k == id) {
-                Method clicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
-                clicked.setAccessible(true);
-                clicked.invoke(s, b.field_146128_h + b.field_146120_f / 2, b.field_146129_i + b.field_146121_g / 2, 0);
+                mouse(b.field_146128_h + b.field_146120_f / 2, b.field_146129_i + b.field_146121_g / 2);
                 return;
             }
         System.out.println("[launcher] no button " + id);
+    }
+
+    /** A left click at a point of the screen (its scaled coordinates), passed to the screen's mouse handler. */
+    private void mouse(int x, int y) throws Exception {
+        Method clicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+        clicked.setAccessible(true);
+        clicked.invoke(mc.field_71462_r, x, y, 0);
     }
 
     /** A chat line: Forge's chat event, then, unless a handler cancelled it, "<name> text" to every player. */
