@@ -4,32 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
-
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fml.launcher.Launcher;
 
 import org.junit.Test;
@@ -76,42 +67,12 @@ public class ItemsClientTest {
 		assertTrue(((ItemDMClothes) DMItems.iFEZ).getArmorModel(player, new ItemStack(DMItems.iFEZ), 0) instanceof ModelFez);
 		assertTrue(((ItemDMClothes) DMItems.iHat).getArmorModel(player, new ItemStack(DMItems.iHat), 0) instanceof ModelHat);
 
-		// The hat host is served here from a pack made by this test (the web stand-in of issue 9 serves its own).
-		HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		web.createContext("/", new HttpHandler() {
-			public void handle(HttpExchange ex) throws java.io.IOException {
-				byte[] body = ex.getRequestURI().toString().endsWith("getHatList.json") ? "[\"testhat\"]".getBytes("UTF-8") : hatPack();
-				ex.sendResponseHeaders(200, ex.getRequestMethod().equals("HEAD") ? -1 : body.length);
-				OutputStream out = ex.getResponseBody();
-				if (!ex.getRequestMethod().equals("HEAD")) out.write(body);
-				out.close();
-			}
-		});
-		web.start();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(web.getAddress().getPort()));
-		try {
-			ItemStack hat = new ItemStack(DMItems.iHat);
-			hat.func_77982_d(new NBTTagCompound());
-			hat.func_77978_p().func_74768_a("hmid", 0);
-			DMHatModels.getHatData(0);
-			for (int i = 0; i < 100 && DMHatModels.hats.get(0) == null; i++) Thread.sleep(50);
-			assertEquals("Test Hat", DMItems.iHat.func_77653_i(hat));
-			assertNotNull(DMHatModels.getHatData(0).hatModel);
-		} finally {
-			web.stop(0);
-		}
-	}
-
-	private static byte[] hatPack() throws java.io.IOException {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		ZipOutputStream zip = new ZipOutputStream(bytes);
-		zip.putNextEntry(new ZipEntry("info.json"));
-		zip.write("{\"hat_id\": 0, \"hat_name\": \"Test Hat\"}".getBytes("UTF-8"));
-		zip.putNextEntry(new ZipEntry("z_model.obj"));
-		zip.write("o hat\n".getBytes("UTF-8"));
-		zip.close();
-		return bytes.toByteArray();
+		// The hat list and its one pack come from the web stand-in; ClientProxy.init loaded them.
+		ItemStack hat = new ItemStack(DMItems.iHat);
+		hat.func_77982_d(new NBTTagCompound());
+		hat.func_77978_p().func_74768_a("hmid", 0);
+		assertEquals("Hat", DMItems.iHat.func_77653_i(hat));
+		assertNotNull(DMHatModels.getHatData(0).hatModel);
 	}
 
 	/** Jobs 3 and 6: worn shades, R makes the server act on the looked-at block and the HUD holds the looked-at

@@ -157,7 +157,7 @@ public class DMHatModels {
 		public String hat_name;
 		
 		
-		// Filled from the pack's other entries, never from info.json: Gson leaves them alone.
+		// Set after info.json is read, so Gson leaves them alone (it cannot reflect into BufferedImage here).
 		public transient BufferedImage hatTex;
 		public transient IModelCustom hatModel;
 		
