@@ -7,6 +7,8 @@ import java.util.Map;
 
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CommandEvent;
 
 public class CommandHandler {
     private final Map<String, ICommand> commands = new HashMap<String, ICommand>();
@@ -32,6 +34,8 @@ public class CommandHandler {
             sender.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.RED + "commands.generic.permission"));
             return 0;
         }
+        // Forge: a handler of the command event may cancel the command.
+        if (MinecraftForge.EVENT_BUS.post(new CommandEvent(command, sender, Arrays.copyOfRange(words, 1, words.length)))) return 1;
         try {
             command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
             return 1;

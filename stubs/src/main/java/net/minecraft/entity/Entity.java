@@ -162,7 +162,11 @@ public abstract class Entity implements ICommandSender {
 
     public boolean func_70090_H() { return false; }
     public boolean func_180799_ab() { return false; }
-    public boolean func_70055_a(Material material) { return false; }
+    /** Whether the block at the entity's eyes is of that material. */
+    public boolean func_70055_a(Material material) {
+        BlockPos eyes = new BlockPos(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v);
+        return this.field_70170_p.func_180495_p(eyes).func_177230_c().func_149688_o() == material;
+    }
 
     public boolean func_70067_L() { return false; }
     public boolean func_70104_M() { return false; }

@@ -262,6 +262,14 @@ public class World implements IBlockAccess {
         for (Entity e : new ArrayList<Entity>(field_72996_f)) {
             e.func_70071_h_();
         }
+        // Dead entities leave the world; the entity they rode and the one riding them let go.
+        for (Entity e : new ArrayList<Entity>(field_72996_f)) {
+            if (!e.field_70128_L) continue;
+            if (e.field_70154_o != null && e.field_70154_o.field_70153_n == e) e.field_70154_o.field_70153_n = null;
+            if (e.field_70153_n != null && e.field_70153_n.field_70154_o == e) e.field_70153_n.field_70154_o = null;
+            e.field_70154_o = e.field_70153_n = null;
+            this.func_72900_e(e);
+        }
     }
 
     // ---- sounds, particles: nothing to keep

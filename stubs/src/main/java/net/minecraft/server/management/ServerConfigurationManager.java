@@ -43,11 +43,8 @@ public class ServerConfigurationManager {
         if (to == null) return;
         entity.field_70170_p = to;
         teleporter.func_180266_a(entity, entity.field_70177_z);
-        if (entity instanceof EntityPlayerMP) {
-            from.field_73010_i.remove(entity);
-            if (!to.field_73010_i.contains(entity)) to.field_73010_i.add((EntityPlayerMP) entity);
-        } else {
-            to.func_72838_d(entity);
-        }
+        // The entity (a player too) leaves the old world's lists and joins the new world's.
+        if (from != null) from.func_72900_e(entity);
+        if (!to.field_72996_f.contains(entity)) to.func_72838_d(entity);
     }
 }

@@ -109,7 +109,7 @@ public class ItemStatRemote extends Item
 			// inside itself.
 			if(worldIn.field_73011_w.func_177502_q() != DMDimensions.didTardis)
 			{
-				if(worldIn.func_180495_p(pos) != DMBlocks.tardis)
+				if(worldIn.func_180495_p(pos).func_177230_c() != DMBlocks.tardis)
 				{
 					// The stored ID on the remote takes precedence over the player's last-used
 					// Tardis ID.

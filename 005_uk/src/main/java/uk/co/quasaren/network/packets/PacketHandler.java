@@ -51,5 +51,13 @@ public class PacketHandler {
 		INSTANCE.registerMessage(Packet_SonicInteraction.Handler.class, Packet_SonicInteraction.class, 15, Side.SERVER);
 		// Sent to every client by /dalek-mod cache reload.
 		INSTANCE.registerMessage(Packet_ClearCache.Handler.class, Packet_ClearCache.class, 16, Side.CLIENT);
+
+		// A TARDIS's waypoints: the waypoint screen asks for, adds, renames and deletes them, and is
+		// sent one page back.
+		INSTANCE.registerMessage(Packet_RequestWaypoints.Handler.class, Packet_RequestWaypoints.class, 17, Side.SERVER);
+		INSTANCE.registerMessage(Packet_SaveWaypoint.Handler.class, Packet_SaveWaypoint.class, 18, Side.SERVER);
+		INSTANCE.registerMessage(Packet_EditWaypoint.Handler.class, Packet_EditWaypoint.class, 19, Side.SERVER);
+		INSTANCE.registerMessage(Packet_DeleteWaypoint.Handler.class, Packet_DeleteWaypoint.class, 20, Side.SERVER);
+		INSTANCE.registerMessage(Packet_SendWaypoints.Handler.class, Packet_SendWaypoints.class, 21, Side.CLIENT);
 	}
 }

@@ -37,6 +37,7 @@ import uk.co.quasaren.common.item.ItemSonicScrewdriver;
 import uk.co.quasaren.common.item.ItemSpaceSuit;
 import uk.co.quasaren.common.item.ItemSpawnEntity;
 import uk.co.quasaren.common.item.ItemSwordBrassOld;
+import uk.co.quasaren.common.item.ItemStatRemote;
 import uk.co.quasaren.common.item.ItemTardisKey;
 import uk.co.quasaren.common.item.ItemTardisPlacer;
 import uk.co.quasaren.common.item.admin.ItemRailgun;
@@ -71,6 +72,7 @@ public class DMItems {
     public static Item sonicScrewdriver_07;
     public static Item blackBox;
     public static Item tardisKey;
+    public static Item statRemote;
 
     public static Item iFEZ;
     public static Item iGasMask;
@@ -222,6 +224,7 @@ public class DMItems {
                 .func_77625_d(1).func_77637_a(DMCreativeTabs.tabClothes);
 
         tardisKey = addItem(new ItemTardisKey(), "tardisKey").func_77625_d(1).func_77637_a(CreativeTabs.field_78026_f);
+        statRemote = addItem(new ItemStatRemote(), "statRemote").func_77637_a(CreativeTabs.field_78026_f);
         // func_77656_e(50) sets max damage to 50, replacing the durability the IRON material would
         // give.
         acesBaseballBat = addItem(new ItemDMWeapon(Item.ToolMaterial.IRON, 6.0F), "acesBaseballBat").func_77637_a(DMCreativeTabs.tabCollectables).func_77656_e(50);

@@ -2,6 +2,7 @@ package uk.co.quasaren.common.init;
 
 import uk.co.quasaren.common.tardis.data.chameleon.ChameleonCircuitBase;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2005Accurate;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2016DalekModTardis;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2010CopperTardis;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2013DalekModTardis_A;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_2013DalekModTardis_B;
@@ -22,6 +23,7 @@ import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_LegoDimensionsTard
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_TTCapsule;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_Tardis80s;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_TardisWar;
+import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_ToyotaTardis;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_Tardis_Clara_Tribute;
 import uk.co.quasaren.common.tardis.data.chameleon.skins.Skin_VanillaTardis;
 
@@ -53,6 +55,8 @@ public class DMTardisSkinReg
 	public static ChameleonCircuitBase TARDIS_HEXON;
 	public static ChameleonCircuitBase TARDIS_FLORAL;
 	public static ChameleonCircuitBase TARDIS_FRIDGE;
+	public static ChameleonCircuitBase TARDIS_2016_DM;
+	public static ChameleonCircuitBase TARDIS_TOYOTA;
 	
 	/**
 	 * Registration order fixes each skin's exterior ID, which addTardis stores in TARDIS data:
@@ -88,5 +92,8 @@ public class DMTardisSkinReg
 		TARDIS_HEXON = DMTardis.addTardisSkin(new Skin_HexonExterior());
 		TARDIS_FLORAL = DMTardis.addTardisSkin(new Skin_FloralExterior());
 		TARDIS_FRIDGE = DMTardis.addTardisSkin(new Skin_FridgeExterior());
+		// 23 and 24, after the last so that saved ids keep their meaning.
+		TARDIS_2016_DM = DMTardis.addTardisSkin(new Skin_2016DalekModTardis());
+		TARDIS_TOYOTA = DMTardis.addTardisSkin(new Skin_ToyotaTardis());
 	}
 }
