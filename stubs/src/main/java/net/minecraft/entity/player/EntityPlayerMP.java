@@ -10,7 +10,11 @@ public class EntityPlayerMP extends EntityPlayer {
     public NetHandlerPlayServer field_71135_a;
     public final net.minecraft.server.management.ItemInWorldManager field_71134_c = new net.minecraft.server.management.ItemInWorldManager();
 
-    public EntityPlayerMP(World worldIn, String name) { super(worldIn, name); }
+    public EntityPlayerMP(World worldIn, String name) {
+        super(worldIn, name);
+        // A player on the server always has its connection.
+        new NetHandlerPlayServer(net.minecraft.server.MinecraftServer.func_71276_C(), new net.minecraft.network.NetworkManager(), this);
+    }
 
     /** Sets the game mode. */
     public void func_71033_a(WorldSettings.GameType type) { this.field_71134_c.func_73076_a(type); }
