@@ -36,8 +36,11 @@ public class CommandHandler {
         }
         // Forge: a handler of the command event may cancel the command.
         if (MinecraftForge.EVENT_BUS.post(new CommandEvent(command, sender, Arrays.copyOfRange(words, 1, words.length)))) return 1;
+        String[] args = Arrays.copyOfRange(words, 1, words.length);
+        // Forge: a handler may cancel the command before it runs.
+        if (command instanceof CommandBase && MinecraftForge.EVENT_BUS.post(new CommandEvent((CommandBase) command, sender, args))) return 1;
         try {
-            command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+            command.func_71515_b(sender, args);
             return 1;
         } catch (CommandException e) {
             sender.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.RED + e.getMessage(), e.func_74844_a()));
