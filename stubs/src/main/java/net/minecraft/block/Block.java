@@ -46,9 +46,8 @@ public class Block {
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
 
-    /** The block with this id (the game's ids of the vanilla blocks in Blocks); air when there is none. */
+    /** The block with this id; air when there is none. */
     public static Block func_149729_e(int id) {
-        if (BLOCKS_BY_ID.isEmpty()) Blocks.putIds(BLOCKS_BY_ID);
         Block b = BLOCKS_BY_ID.get(id);
         return b != null ? b : Blocks.field_150350_a;
     }

@@ -34,8 +34,6 @@ public class CommandHandler {
             sender.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.RED + "commands.generic.permission"));
             return 0;
         }
-        // Forge: a handler of the command event may cancel the command.
-        if (MinecraftForge.EVENT_BUS.post(new CommandEvent(command, sender, Arrays.copyOfRange(words, 1, words.length)))) return 1;
         String[] args = Arrays.copyOfRange(words, 1, words.length);
         // Forge: a handler may cancel the command before it runs.
         if (command instanceof CommandBase && MinecraftForge.EVENT_BUS.post(new CommandEvent((CommandBase) command, sender, args))) return 1;

@@ -65,68 +65,6 @@ public class Blocks {
     public static final Block field_180398_cJ = block(169, "sea_lantern");
     public static final Block field_180407_aO = block(85, "fence");
 
-    /** Puts each block above under the game's numeric id for it (Block.func_149729_e answers by these). */
-    public static void putIds(java.util.Map<Integer, Block> byId) {
-        byId.put(0, field_150350_a);
-        byId.put(71, field_150454_av);
-        byId.put(24, field_150322_A);
-        byId.put(37, field_150327_N);
-        byId.put(38, field_150328_O);
-        byId.put(32, field_150330_I);
-        byId.put(44, field_150333_U);
-        byId.put(46, field_150335_W);
-        byId.put(45, field_150336_V);
-        byId.put(40, field_150337_Q);
-        byId.put(39, field_150338_P);
-        byId.put(47, field_150342_X);
-        byId.put(49, field_150343_Z);
-        byId.put(5, field_150344_f);
-        byId.put(6, field_150345_g);
-        byId.put(3, field_150346_d);
-        byId.put(4, field_150347_e);
-        byId.put(1, field_150348_b);
-        byId.put(14, field_150352_o);
-        byId.put(12, field_150354_m);
-        byId.put(7, field_150357_h);
-        byId.put(8, field_150358_i);
-        byId.put(20, field_150359_w);
-        byId.put(19, field_150360_v);
-        byId.put(161, field_150361_u);
-        byId.put(18, field_150362_t);
-        byId.put(17, field_150364_r);
-        byId.put(16, field_150365_q);
-        byId.put(15, field_150366_p);
-        byId.put(128, field_150372_bz);
-        byId.put(124, field_150374_bv);
-        byId.put(126, field_150376_bx);
-        byId.put(123, field_150379_bu);
-        byId.put(116, field_150381_bn);
-        byId.put(117, field_150382_bo);
-        byId.put(118, field_150383_bp);
-        byId.put(113, field_150386_bk);
-        byId.put(109, field_150390_bg);
-        byId.put(110, field_150391_bh);
-        byId.put(171, field_150404_cg);
-        byId.put(94, field_150416_aS);
-        byId.put(98, field_150417_aV);
-        byId.put(88, field_150425_aM);
-        byId.put(76, field_150429_aA);
-        byId.put(75, field_150437_az);
-        byId.put(69, field_150442_at);
-        byId.put(152, field_150451_bX);
-        byId.put(70, field_150456_au);
-        byId.put(61, field_150460_al);
-        byId.put(53, field_150476_ad);
-        byId.put(50, field_150478_aa);
-        byId.put(51, field_150480_ab);
-        byId.put(54, field_150486_ae);
-        byId.put(55, field_150488_af);
-        byId.put(166, field_180398_cJ);
-        byId.put(85, field_180407_aO);
-    }
-
-    private static Block block(String name) {
-        return new Block(new Material(true)).func_149663_c(name);
     private static Block block(int id, String name) {
         return register(id, name, new Block(new Material(true)));
     }

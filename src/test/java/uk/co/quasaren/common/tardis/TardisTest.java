@@ -171,10 +171,10 @@ public class TardisTest {
 		l.command("/tardis-ownership");
 		assertEquals(Collections.singletonList("\u00a7cYou cannot use commands whilst in flight mode."), l.newChat());
 
-		l.player.func_70107_b(nextX + 10.5, 64, 10.5);
-		l.player.field_70122_E = false;
+		w.func_175656_a(new BlockPos(nextX + 10, 63, 10), Blocks.field_150348_b.func_176223_P());
+		l.player.func_70107_b(nextX + 10.5, 80, 10.5);
 		ticks(1);
-		l.player.field_70122_E = true;
+		l.player.func_70107_b(nextX + 10.5, 64, 10.5);
 		ticks(31);
 		l.player.func_70095_a(true);
 		ticks(1);

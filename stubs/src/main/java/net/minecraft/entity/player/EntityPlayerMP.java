@@ -16,6 +16,14 @@ public class EntityPlayerMP extends EntityPlayer {
         new NetHandlerPlayServer(net.minecraft.server.MinecraftServer.func_71276_C(), new net.minecraft.network.NetworkManager(), this);
     }
 
+    /** One tick; then, as the player's client reports it, the player is on the ground when standing on a block's top. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        net.minecraft.util.BlockPos below = new net.minecraft.util.BlockPos(this.field_70165_t, this.field_70163_u - 0.2D, this.field_70161_v);
+        this.field_70122_E = this.field_70163_u == Math.floor(this.field_70163_u) && !this.field_70170_p.func_175623_d(below);
+    }
+
     /** Commands of level 0 for everyone; the others for the server's operators. */
     @Override
     public boolean func_70003_b(int permLevel, String commandName) {
