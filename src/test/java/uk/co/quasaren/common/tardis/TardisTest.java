@@ -170,6 +170,7 @@ public class TardisTest {
 		l.newChat();
 		l.command("/tardis-ownership");
 		assertEquals(Collections.singletonList("\u00a7cYou cannot use commands whilst in flight mode."), l.newChat());
+		assertFalse(l.player.func_70097_a(net.minecraft.util.DamageSource.field_76377_j, 5));
 
 		w.func_175656_a(new BlockPos(nextX + 10, 63, 10), Blocks.field_150348_b.func_176223_P());
 		l.player.func_70107_b(nextX + 10.5, 80, 10.5);
