@@ -85,6 +85,11 @@ public class TardisClientTest {
 			ChameleonCircuitBase skin = DMTardis.getTardisSkin(name);
 			assertNotNull(name, skin.getModel());
 			assertNotNull(name, skin.getTexture());
+			List<String> drawn = new ArrayList<String>();
+			l.mc.field_71466_p.drawn = drawn;
+			skin.drawSignText(0, 1);
+			l.mc.field_71466_p.drawn = null;
+			if (name.equals("Police Box")) assertEquals("one sign on each of four faces", "[Police, Box, Public, Call]", drawn.subList(12, 16).toString());
 		}
 		in("/setblock 91 70 16 thedalekmod:bTardisFlightPanel", "use 91 70 16 north");
 		assertTrue(drawnOneFrame().contains("Coordinates"));
