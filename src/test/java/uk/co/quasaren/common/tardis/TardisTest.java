@@ -143,6 +143,8 @@ public class TardisTest {
 		assertEquals("closed door: no entry", 0, dim(l.player));
 		use(l.player, w, te.func_174877_v());
 		assertTrue(DMTardis.getTardis(te.tardisID).isDoorOpen());
+		ticks(5);
+		assertEquals("the door swings at the skin's speed", 5 * 0.03F, DMTardis.getTardis(te.tardisID).getDoorRotation(), 0.001F);
 		walkIn(l.player, te);
 		assertEquals(2, dim(l.player));
 		assertEquals(te.tardisID, PersistantDataManager.getInt(l.player, "LastTardisID"));
