@@ -52,7 +52,15 @@ public class PacketHandler {
 		// Sent to every client by /dalek-mod cache reload.
 		INSTANCE.registerMessage(Packet_ClearCache.Handler.class, Packet_ClearCache.class, 16, Side.CLIENT);
 
-		// Block screens and the Davros chair: 17 to 21 are the waypoint messages.
+		// A TARDIS's waypoints: the waypoint screen asks for, adds, renames and deletes them, and is
+		// sent one page back.
+		INSTANCE.registerMessage(Packet_RequestWaypoints.Handler.class, Packet_RequestWaypoints.class, 17, Side.SERVER);
+		INSTANCE.registerMessage(Packet_SaveWaypoint.Handler.class, Packet_SaveWaypoint.class, 18, Side.SERVER);
+		INSTANCE.registerMessage(Packet_EditWaypoint.Handler.class, Packet_EditWaypoint.class, 19, Side.SERVER);
+		INSTANCE.registerMessage(Packet_DeleteWaypoint.Handler.class, Packet_DeleteWaypoint.class, 20, Side.SERVER);
+		INSTANCE.registerMessage(Packet_SendWaypoints.Handler.class, Packet_SendWaypoints.class, 21, Side.CLIENT);
+
+		// Block screens and the Davros chair.
 		INSTANCE.registerMessage(Packet_GuiShopData.Handler.class, Packet_GuiShopData.class, 22, Side.SERVER);
 		INSTANCE.registerMessage(Packet_SendPlinthNBT.Handler.class, Packet_SendPlinthNBT.class, 23, Side.SERVER);
 		INSTANCE.registerMessage(Packet_UpdateChalkboard.Handler.class, Packet_UpdateChalkboard.class, 24, Side.SERVER);
