@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -13,6 +15,8 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -25,12 +29,16 @@ import net.minecraftforge.fml.launcher.Launcher;
 
 import org.junit.Test;
 
+import uk.co.quasaren.client.init.DMDownload;
 import uk.co.quasaren.common.data.ShopData;
 import uk.co.quasaren.common.init.DMBlocks;
+import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.common.init.DMShops;
 import uk.co.quasaren.common.tileentity.TileEntityChunkHologram;
 import uk.co.quasaren.common.tileentity.TileEntityFloorGrate;
+import uk.co.quasaren.common.tileentity.TileEntityImage;
 import uk.co.quasaren.common.tileentity.TileEntityMobPlinth;
+import uk.co.quasaren.common.tileentity.TileEntityOBJ;
 import uk.co.quasaren.common.tileentity.TileEntityTCNLoader;
 import uk.co.quasaren.main.ModStart;
 import uk.co.quasaren.network.packets.PacketHandler;
@@ -62,6 +70,24 @@ public class BlockScreensTest {
 		assertEquals("blank.tcn", screen.models[screen.selection]);
 		screen.func_146284_a(new net.minecraft.client.gui.GuiButton(0, 0, 0, 128, 20, "Use model"));
 		assertEquals("blank.tcn", ((TileEntityTCNLoader) client.world.func_175625_s(pos)).getModelName());
+	}
+
+	/** The list placers (SWDJ and image, lists as the web serves them) place a block holding the chosen name. */
+	@Test
+	public void listPlacersPlaceTheServedName() throws Exception {
+		Launcher client = ModStart.client();
+		for (int i = 0; i < 200 && DMDownload.imageList == null; i++)
+			Thread.sleep(50);
+		List<ItemStack> stacks = new ArrayList<ItemStack>();
+		DMItems.iSWDJ.func_150895_a(DMItems.iSWDJ, null, stacks);
+		DMItems.iImageLoader.func_150895_a(DMItems.iImageLoader, null, stacks);
+		BlockPos ground = new BlockPos(0, 63, 20);
+		for (int i = 0; i < 2; i++) {
+			client.world.func_175656_a(ground.func_177982_a(i, 0, 0), Blocks.field_150348_b.func_176223_P());
+			assertTrue(stacks.get(i).func_77973_b().func_180614_a(stacks.get(i), client.player, client.world, ground.func_177982_a(i, 0, 0), EnumFacing.UP, 0, 0, 0));
+		}
+		assertEquals(DMDownload.swdModelList[0], ((TileEntityOBJ) client.world.func_175625_s(ground.func_177982_a(0, 1, 0))).getModelName());
+		assertEquals(DMDownload.imageList[0], ((TileEntityImage) client.world.func_175625_s(ground.func_177982_a(1, 1, 0))).imageName);
 	}
 
 	/** The shop message (#22) is answered with screen 17: the shop's items on its grid. */

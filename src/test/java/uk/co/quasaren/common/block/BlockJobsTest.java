@@ -29,13 +29,11 @@ import net.minecraftforge.fml.launcher.Launcher;
 import org.junit.Before;
 import org.junit.Test;
 
-import uk.co.quasaren.client.init.DMDownload;
 import uk.co.quasaren.common.entity.EntityChair;
 import uk.co.quasaren.common.init.DMBlocks;
 import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.common.tileentity.DMTileEntityBase;
 import uk.co.quasaren.common.tileentity.TileEntityHologram;
-import uk.co.quasaren.common.tileentity.TileEntityImage;
 import uk.co.quasaren.common.tileentity.TileEntityMobPlinth;
 import uk.co.quasaren.common.tileentity.TileEntityOBJ;
 import uk.co.quasaren.common.tileentity.TileEntityTardisCommandBlock;
@@ -143,23 +141,6 @@ public class BlockJobsTest {
 		assertEquals("k9", obj.getModelName());
 		place(DMBlocks.bTESWDJ, pos.func_177982_a(1, 0, 0), new ItemStack(DMBlocks.bTESWDJ));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos.func_177982_a(1, 0, 0)).func_177230_c());
-	}
-
-	/** The list placers (SWDJ and image; their lists set here, as the web would serve them) place a block holding the chosen name. */
-	@Test
-	public void listPlacersPlaceTheChosenName() {
-		DMDownload.swdModelList = new String[] { "dalek_sec" };
-		DMDownload.imageList = new String[] { "poster" };
-		List<ItemStack> stacks = new ArrayList<ItemStack>();
-		DMItems.iSWDJ.func_150895_a(DMItems.iSWDJ, null, stacks);
-		DMItems.iImageLoader.func_150895_a(DMItems.iImageLoader, null, stacks);
-		BlockPos ground = new BlockPos(0, 63, 20);
-		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
-		world.func_175656_a(ground.func_177982_a(1, 0, 0), Blocks.field_150348_b.func_176223_P());
-		assertTrue(stacks.get(0).func_77973_b().func_180614_a(stacks.get(0), player, world, ground, EnumFacing.UP, 0, 0, 0));
-		assertTrue(stacks.get(1).func_77973_b().func_180614_a(stacks.get(1), player, world, ground.func_177982_a(1, 0, 0), EnumFacing.UP, 0, 0, 0));
-		assertEquals("dalek_sec", ((TileEntityOBJ) world.func_175625_s(ground.func_177982_a(0, 1, 0))).getModelName());
-		assertEquals("poster", ((TileEntityImage) world.func_175625_s(ground.func_177982_a(1, 1, 0))).imageName);
 	}
 
 	/** A renamed hologram block shows that player, turned to the placer's yaw. */
