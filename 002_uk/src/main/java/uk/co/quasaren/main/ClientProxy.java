@@ -28,7 +28,9 @@ import org.lwjgl.util.glu.Sphere;
 
 import uk.co.quasaren.client.command.CommandAddFez;
 import uk.co.quasaren.client.command.CommandClearCache;
+import uk.co.quasaren.client.command.CommandNewConfig;
 import uk.co.quasaren.client.command.CommandReloadResources;
+import uk.co.quasaren.client.command.CommandSaveConfig;
 import uk.co.quasaren.client.data.FezData;
 import uk.co.quasaren.client.eventHandler.GuiEventHandler;
 import uk.co.quasaren.client.eventHandler.RenderWorldEventListener;
@@ -234,6 +236,8 @@ public class ClientProxy extends CommonProxy
 		ClientCommandHandler.instance.func_71560_a(new CommandClearCache());
 		ClientCommandHandler.instance.func_71560_a(new CommandReloadResources());
 		ClientCommandHandler.instance.func_71560_a(new CommandAddFez());
+		ClientCommandHandler.instance.func_71560_a(new CommandNewConfig());
+		ClientCommandHandler.instance.func_71560_a(new CommandSaveConfig());
 
 		FezData.init();
 

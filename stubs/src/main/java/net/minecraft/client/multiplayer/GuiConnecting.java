@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): the screen that connects to a server; keeps the address it was given.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): the screen that connects to a server; keeps the address it was given and logs it as the game does.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -18,6 +18,7 @@ public class GuiConnecting extends GuiScreen {
         this.previousGuiScreen = parent;
         this.host = hostName;
         this.port = port;
+        System.out.println("Connecting to " + hostName + ", " + port);
     }
 
     private static String hostOf(String address) {

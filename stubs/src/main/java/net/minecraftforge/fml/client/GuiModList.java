@@ -9,4 +9,14 @@ public class GuiModList extends GuiScreen {
     public GuiModList(GuiScreen mainMenu) {
         this.mainMenu = mainMenu;
     }
+
+    /** initGui: Done goes back */
+    public void func_73866_w_() {
+        this.field_146292_n.add(new net.minecraft.client.gui.GuiButton(6, 10, this.field_146295_m - 38, 110, 20, "Done"));
+    }
+
+    /** actionPerformed */
+    protected void func_146284_a(net.minecraft.client.gui.GuiButton button) {
+        if (button.field_146127_k == 6) this.field_146297_k.func_147108_a(this.mainMenu);
+    }
 }

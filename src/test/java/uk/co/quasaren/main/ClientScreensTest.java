@@ -1,0 +1,370 @@
+package uk.co.quasaren.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiDisconnected;
+import net.minecraft.client.gui.GuiIngameMenu;
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.gui.GuiMultiplayer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.GuiConnecting;
+import net.minecraft.util.ChatComponentText;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.launcher.Launcher;
+import net.minecraftforge.fml.relauncher.FMLInjectionData;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+
+import net.minecraft.client.audio.ISound;
+import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+
+import uk.co.quasaren.client.command.CommandClearCache;
+import uk.co.quasaren.client.eventHandler.TickHandler;
+import uk.co.quasaren.client.gui.GuiClassicInventory;
+import uk.co.quasaren.client.gui.GuiConfig;
+import uk.co.quasaren.client.gui.GuiSkinpacks;
+import uk.co.quasaren.client.init.DMSWDTeamAccount;
+import uk.co.quasaren.client.init.DMSkinpacks;
+import uk.co.quasaren.client.overlay.OverlayScreenTransition;
+import uk.co.quasaren.common.init.DMDimensions;
+import uk.co.quasaren.common.init.DMTardis;
+import uk.co.quasaren.common.tardis.data.TardisData;
+import uk.co.quasaren.client.gui.GuiDMUHubWorld;
+import uk.co.quasaren.client.gui.GuiQuasaRenAccount;
+import uk.co.quasaren.client.gui.GuiServers;
+import uk.co.quasaren.client.gui.GuiTitle;
+import uk.co.quasaren.client.gui.title.GuiTitle2015;
+
+/** The client's screens driven as the player's mouse and keys drive them. */
+public class ClientScreensTest {
+
+	private static Minecraft mc() {
+		return Minecraft.func_71410_x();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<GuiButton> buttons(GuiScreen s) throws Exception {
+		Field f = GuiScreen.class.getDeclaredField("field_146292_n");
+		f.setAccessible(true);
+		return (List<GuiButton>) f.get(s);
+	}
+
+	/** A left click at x, y of the open screen (GuiScreen.mouseClicked, as the game's input does). */
+	private static void clickAt(int x, int y) throws Exception {
+		Method m = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+		m.setAccessible(true);
+		m.invoke(mc().field_71462_r, x, y, 0);
+	}
+
+	private static void click(int id) throws Exception {
+		for (GuiButton b : buttons(mc().field_71462_r))
+			if (b.field_146127_k == id) {
+				clickAt(b.field_146128_h + b.field_146120_f / 2, b.field_146129_i + b.field_146121_g / 2);
+				return;
+			}
+		throw new AssertionError("no button " + id + " on " + mc().field_71462_r);
+	}
+
+	private static void type(String text, int key) throws Exception {
+		Method m = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+		m.setAccessible(true);
+		for (char c : text.toCharArray()) m.invoke(mc().field_71462_r, c, 0);
+		if (key != 0) m.invoke(mc().field_71462_r, (char) 0, key);
+	}
+
+	/** The left mouse button held (or released) at x, y of the open screen, then one frame drawn. */
+	private static void mouseFrame(int x, int y, boolean down) throws Exception {
+		GuiScreen s = mc().field_71462_r;
+		setMouse("x", x * mc().field_71443_c / s.field_146294_l);
+		setMouse("y", (s.field_146295_m - 1 - y) * mc().field_71440_d / s.field_146295_m);
+		Field b = Mouse.class.getDeclaredField("BUTTONS");
+		b.setAccessible(true);
+		((boolean[]) b.get(null))[0] = down;
+		s.func_73863_a(x, y, 0);
+	}
+
+	private static void setMouse(String name, int value) throws Exception {
+		Field f = Mouse.class.getDeclaredField(name);
+		f.setAccessible(true);
+		f.setInt(null, value);
+	}
+
+	private static Object field(Object o, Class<?> c, String name) throws Exception {
+		Field f = c.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(o);
+	}
+
+	/** The game's tick after the key was pressed and let go. */
+	private static void pressKey(Launcher client, int key) throws Exception {
+		boolean[] down = (boolean[]) field(null, Keyboard.class, "DOWN");
+		down[key] = true;
+		client.tick();
+		down[key] = false;
+	}
+
+	/** One rendered frame: the render tick the game fires around it; returns the strings drawn. */
+	private static List<String> frame() throws Exception {
+		final List<String> drawn = new ArrayList<String>();
+		mc().field_71466_p = new FontRenderer() {
+			@Override
+			public int func_175065_a(String text, float x, float y, int color, boolean shadow) {
+				drawn.add(text);
+				return super.func_175065_a(text, x, y, color, shadow);
+			}
+		};
+		FMLCommonHandler.instance().bus().post(new TickEvent(TickEvent.Type.RENDER, Side.CLIENT, TickEvent.Phase.START));
+		if (mc().field_71462_r != null) {
+			Field font = GuiScreen.class.getDeclaredField("field_146289_q");
+			font.setAccessible(true);
+			font.set(mc().field_71462_r, mc().field_71466_p);
+			mc().field_71462_r.func_73863_a(0, 0, 0);
+		}
+		FMLCommonHandler.instance().bus().post(new TickEvent(TickEvent.Type.RENDER, Side.CLIENT, TickEvent.Phase.END));
+		return drawn;
+	}
+
+	/** The game folder is a fresh one, with a skinpack of the player's own making in it. */
+	@BeforeClass
+	public static void gameFolder() throws Exception {
+		File home = Files.createTempDirectory("dmclient").toFile();
+		FMLInjectionData.minecraftHome = home;
+		File packs = new File(home, "mods/Dalek Mod/data/object");
+		packs.mkdirs();
+		ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(packs, "test.skn")));
+		zip.putNextEntry(new ZipEntry(".pkdta"));
+		zip.write(("ID:0\nName:Test Pack\nCreator:Tester\nDate:2026\nPackContents{\n"
+				+ "\t\"Blue.60sDalek.i.textures/blue.i\",\n\t\"Red.60sDalek.i.textures/red.i\",\n}\n").getBytes("UTF-8"));
+		zip.close();
+	}
+
+	/** Job 1: GuiTitle2015's carousel moves with a click on a neighbour, and the focused entry's action runs. */
+	@Test
+	public void titleCarouselAndButtons() throws Exception {
+		ModStart.client();
+		GuiTitle2015 title = new GuiTitle2015();
+		mc().func_147108_a(title);
+		int w = title.field_146294_l, h = title.field_146295_m;
+		mouseFrame(w / 2 + 78, h / 2 + 40, true);
+		assertEquals(1, title.currentSelection);
+		mouseFrame(w / 2, h / 2 + 48, false);
+		mouseFrame(w / 2, h / 2 + 48, true);
+		assertTrue(mc().field_71462_r instanceof GuiMultiplayer);
+		mouseFrame(0, 0, false);
+
+		mc().func_147108_a(title);
+		click(0);
+		assertTrue(mc().field_71462_r instanceof GuiQuasaRenAccount);
+	}
+
+	/** Job 2: a later main menu becomes GuiTitle; its menus lead to the hub, which polls its host and connects. */
+	@Test
+	public void alternativeTitleAndHub() throws Exception {
+		Launcher client = ModStart.client();
+		mc().func_147108_a(new GuiMainMenu());
+		GuiTitle title = (GuiTitle) mc().field_71462_r;
+		int h = title.field_146295_m;
+		mouseFrame(10, h / 2 + 38, false);
+		client.tick();
+		clickAt(10, h / 2 + 38);
+		GuiDMUHubWorld hub = (GuiDMUHubWorld) mc().field_71462_r;
+		for (int i = 0; i < 100 && hub.isLoading; i++) Thread.sleep(50);
+		assertFalse(hub.isLoading);
+		assertTrue(frame().contains(hub.serverOffline ? "Server Offline" : "Dalek Mod Universe"));
+		click(2);
+		GuiConnecting connecting = (GuiConnecting) mc().field_71462_r;
+		assertEquals("game-hub.example", field(connecting, GuiConnecting.class, "host"));
+		assertEquals(25564, field(connecting, GuiConnecting.class, "port"));
+	}
+
+	/** Job 3: name and password typed, the login sent; the stored credentials go to mods/<MOD>/QuasaRen/. */
+	@Test
+	public void accountLogin() throws Exception {
+		ModStart.client();
+		GuiQuasaRenAccount account = new GuiQuasaRenAccount();
+		mc().func_147108_a(account);
+		int w = account.field_146294_l, h = account.field_146295_m;
+		clickAt(w / 2, h / 2 - 20);
+		type("Tester", Keyboard.KEY_TAB);
+		type("secret", 0);
+		assertEquals("Tester", account.username.func_146179_b());
+		assertEquals("secret", account.password.func_146179_b());
+		click(0);
+		assertTrue(account.updateCreds);
+		account.storeCreds();
+		File creds = new File(FMLInjectionData.minecraftHome, "mods/Dalek Mod/QuasaRen/SWD.creds");
+		assertEquals(2, Files.readAllLines(creds.toPath()).size());
+		assertTrue(DMSWDTeamAccount.login("Dalek Mod Update 46 (2.46.0.2)"));
+	}
+
+	/** Job 4: the pause menu's "DM Options" opens the config screen; a toggle and a slider change it, Save writes the file. */
+	@Test
+	public void configScreen() throws Exception {
+		ModStart.client();
+		mc().func_147108_a(new GuiIngameMenu());
+		GuiButton options = null;
+		for (GuiButton b : buttons(mc().field_71462_r))
+			if (b.field_146126_j.equals("DM Options")) options = b;
+		click(options.field_146127_k);
+		assertTrue(mc().field_71462_r instanceof GuiConfig);
+		boolean title = TheDalekMod.CONFIG.getShowTitle();
+		click(1);
+		assertEquals(!title, TheDalekMod.CONFIG.getShowTitle());
+		click(0);
+		click(9);
+		assertTrue(mc().field_71462_r instanceof GuiIngameMenu);
+		String json = new String(Files.readAllBytes(new File(FMLInjectionData.minecraftHome, "config/Dalek Mod/dalek_mod_config.json").toPath()), "UTF-8");
+		assertTrue(json, json.contains("\"Use_Custom_Title_Screen\": \"" + !title + "\""));
+		assertTrue(json, json.contains("\"Skybox_Levels\": \"20\""));
+		TheDalekMod.CONFIG.setShowTitle(title);
+	}
+
+	/** Job 5: P opens the skinpack chooser; browsing and OK send the choice, which the players' records then hold. */
+	@Test
+	public void skinpackChooser() throws Exception {
+		Launcher client = ModStart.client();
+		mc().func_147108_a(null);
+		pressKey(client, Keyboard.KEY_P);
+		assertTrue(mc().field_71462_r instanceof GuiSkinpacks);
+		assertTrue(frame().contains("Test Pack"));
+		click(1);
+		click(2);
+		assertEquals(null, mc().field_71462_r);
+		assertEquals(0, DMSkinpacks.getSession("Player").getPackID());
+		assertEquals(1, DMSkinpacks.getSession("Player").getSkinID());
+	}
+
+	/** Job 6: the HUD's screen fade, and the Classic dimension's "0.30" line. */
+	@Test
+	public void hudOverlays() throws Exception {
+		ModStart.client();
+		mc().func_147108_a(null);
+		TickHandler.screenTransition(0.5F);
+		frame();
+		assertTrue((Boolean) field(null, OverlayScreenTransition.class, "dir_2"));
+		frame();
+		assertFalse((Boolean) field(null, OverlayScreenTransition.class, "dir_2"));
+
+		World world = mc().field_71439_g.field_70170_p;
+		mc().field_71439_g.field_70170_p = new WorldClient(new WorldProvider(DMDimensions.didMinecraftClassic));
+		assertTrue(frame().contains("0.30"));
+		mc().field_71439_g.field_70170_p = world;
+		assertFalse(frame().contains("0.30"));
+	}
+
+	/** Job 7: the TARDIS hum in the TARDIS dimension, a world load that clears the TARDIS cache, and the disconnect JSON. */
+	@Test
+	public void clientTickWorldLoadAndDisconnect() throws Exception {
+		Launcher client = ModStart.client();
+		World world = mc().field_71439_g.field_70170_p;
+		mc().field_71439_g.field_70170_p = new WorldClient(new WorldProvider(DMDimensions.didTardis));
+		for (int i = 0; i < 50; i++) client.tick();
+		mc().field_71439_g.field_70170_p = world;
+		boolean hum = false;
+		for (Object sound : (List<?>) field(mc().func_147118_V(), SoundHandler.class, "played"))
+			hum |= ((ISound) sound).func_147650_b().toString().equals("thedalekmod:dalek.TardisMUH");
+		assertTrue(hum);
+
+		DMTardis.getTardises().put(99, new TardisData(99));
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(mc().field_71441_e));
+		assertTrue(DMTardis.getTardises().isEmpty());
+
+		mc().func_147108_a(new GuiDisconnected(null, "disconnect.lost", new ChatComponentText("{\"serverName\":\"Hub\",\"serverIP\":\"hub.example:25570\"}")));
+		GuiConnecting connecting = (GuiConnecting) mc().field_71462_r;
+		assertEquals("hub.example", field(connecting, GuiConnecting.class, "host"));
+		assertEquals(25570, field(connecting, GuiConnecting.class, "port"));
+		mc().func_147108_a(new GuiDisconnected(null, "disconnect.lost", new ChatComponentText("Server closed")));
+		assertTrue(mc().field_71462_r instanceof GuiDisconnected);
+	}
+
+	/** Job 8: /clear-cache answers from its thread; /reload-res answers. */
+	@Test
+	public void clearCacheAndReloadResources() throws Exception {
+		Launcher client = ModStart.client();
+		client.newChat();
+		client.command("/reload-res");
+		client.command("/clear-cache");
+		for (int i = 0; i < 200 && CommandClearCache.CLEARING_CACHE; i++) Thread.sleep(50);
+		Thread.sleep(100);
+		List<String> chat = client.newChat();
+		assertTrue(chat.toString(), chat.get(0).contains("Reloaded"));
+		assertTrue(chat.toString(), chat.get(chat.size() - 1).matches("\u00a7aCleared \\d+ object from the cache."));
+	}
+
+	/** Rule: with Use_Custom_Title_Screen false the game's main menu stays, at its opening and at the ticks after. */
+	@Test
+	public void mainMenuStaysWithoutCustomTitle() throws Exception {
+		Launcher client = ModStart.client();
+		TheDalekMod.CONFIG.setShowTitle(false);
+		mc().func_147108_a(new GuiMainMenu());
+		client.tick();
+		TheDalekMod.CONFIG.setShowTitle(true);
+		assertEquals(GuiMainMenu.class, mc().field_71462_r.getClass());
+	}
+
+	/** Rules: a missing config file is written with defaults, a bad value reads as its default; /config-reset and /config-save answer. */
+	@Test
+	public void configFileAndCommands() throws Exception {
+		Launcher client = ModStart.client();
+		File file = new File(FMLInjectionData.minecraftHome, "config/Dalek Mod/dalek_mod_config.json");
+		file.delete();
+		TheDalekMod.CONFIG = new DMConfig();
+		DMConfig.setupConfig();
+		String json = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+		assertTrue(json, json.contains("\"Use_Custom_Title_Screen\": \"true\"") && json.contains("\"Tardis_Dimension_ID\": \"2\""));
+		Files.write(file.toPath(), "{\"Tardis_Dimension_ID\": \"abc\", \"Use_Custom_Title_Screen\": \"false\"}".getBytes("UTF-8"));
+		DMConfig.setupConfig();
+		assertEquals(2, TheDalekMod.CONFIG.getTardisDimensionID());
+		assertFalse(TheDalekMod.CONFIG.getShowTitle());
+
+		client.newChat();
+		client.command("/config-save");
+		client.command("/config-reset");
+		assertEquals(java.util.Arrays.asList("\u00a7cmessage.config.saved", "\u00a7cmessage.config.reset"), client.newChat());
+		assertTrue(TheDalekMod.CONFIG.getShowTitle());
+		assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("\"Use_Custom_Title_Screen\": \"true\""));
+	}
+
+	/** Rule: P opens the skinpack chooser only with no screen open; B opens the classic inventory only in the Classic dimension. */
+	@Test
+	public void keyBindings() throws Exception {
+		Launcher client = ModStart.client();
+		GuiScreen pause = new GuiIngameMenu();
+		mc().func_147108_a(pause);
+		pressKey(client, Keyboard.KEY_P);
+		assertEquals(pause, mc().field_71462_r);
+		mc().func_147108_a(null);
+		pressKey(client, Keyboard.KEY_B);
+		assertEquals(null, mc().field_71462_r);
+		WorldClient world = mc().field_71441_e;
+		mc().field_71441_e = new WorldClient(new WorldProvider(DMDimensions.didMinecraftClassic));
+		pressKey(client, Keyboard.KEY_B);
+		mc().field_71441_e = world;
+		assertTrue(mc().field_71462_r instanceof GuiClassicInventory);
+	}
+}
