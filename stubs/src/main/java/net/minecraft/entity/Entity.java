@@ -143,8 +143,25 @@ public abstract class Entity implements ICommandSender {
         return new Vec3(Math.sin(yaw) * c, Math.sin(pitch), Math.cos(yaw) * c);
     }
 
-    /** What the entity looks at within the distance; nothing is traced in the stand-in. */
-    public MovingObjectPosition func_174822_a(double distance, float partialTicks) { return null; }
+    /** rayTrace: the first block that is not air on the line of sight from the eyes within the distance, hit on the face
+     *  the line enters by; else a miss at the line's end. */
+    public MovingObjectPosition func_174822_a(double distance, float partialTicks) {
+        Vec3 look = this.func_70040_Z();
+        double x = this.field_70165_t, y = this.field_70163_u + this.func_70047_e(), z = this.field_70161_v;
+        BlockPos last = new BlockPos(x, y, z);
+        for (double d = 0.0D; d <= distance; d += 0.05D) {
+            Vec3 at = new Vec3(x + look.field_72450_a * d, y + look.field_72448_b * d, z + look.field_72449_c * d);
+            BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+            if (!this.field_70170_p.func_175623_d(pos)) {
+                EnumFacing side = pos.func_177958_n() != last.func_177958_n() ? (look.field_72450_a > 0 ? EnumFacing.WEST : EnumFacing.EAST)
+                        : pos.func_177956_o() != last.func_177956_o() ? (look.field_72448_b > 0 ? EnumFacing.DOWN : EnumFacing.UP)
+                        : (look.field_72449_c > 0 ? EnumFacing.NORTH : EnumFacing.SOUTH);
+                return new MovingObjectPosition(at, side, pos);
+            }
+            last = pos;
+        }
+        return new MovingObjectPosition(MovingObjectPosition.MovingObjectType.MISS, new Vec3(x + look.field_72450_a * distance, y + look.field_72448_b * distance, z + look.field_72449_c * distance), EnumFacing.UP, last);
+    }
 
     public EnumFacing func_174811_aO() {
         return EnumFacing.func_176731_b((int) Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
