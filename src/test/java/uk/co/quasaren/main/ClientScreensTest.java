@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import java.lang.reflect.Field;
@@ -15,7 +16,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiDisconnected;
 import net.minecraft.client.gui.GuiIngameMenu;
@@ -30,11 +30,9 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.FMLInjectionData;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 import net.minecraft.client.audio.ISound;
@@ -56,7 +54,6 @@ import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.tardis.data.TardisData;
 import uk.co.quasaren.client.gui.GuiDMUHubWorld;
 import uk.co.quasaren.client.gui.GuiQuasaRenAccount;
-import uk.co.quasaren.client.gui.GuiServers;
 import uk.co.quasaren.client.gui.GuiTitle;
 import uk.co.quasaren.client.gui.title.GuiTitle2015;
 
@@ -79,22 +76,6 @@ public class ClientScreensTest {
 		Method m = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
 		m.setAccessible(true);
 		m.invoke(mc().field_71462_r, x, y, 0);
-	}
-
-	private static void click(int id) throws Exception {
-		for (GuiButton b : buttons(mc().field_71462_r))
-			if (b.field_146127_k == id) {
-				clickAt(b.field_146128_h + b.field_146120_f / 2, b.field_146129_i + b.field_146121_g / 2);
-				return;
-			}
-		throw new AssertionError("no button " + id + " on " + mc().field_71462_r);
-	}
-
-	private static void type(String text, int key) throws Exception {
-		Method m = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
-		m.setAccessible(true);
-		for (char c : text.toCharArray()) m.invoke(mc().field_71462_r, c, 0);
-		if (key != 0) m.invoke(mc().field_71462_r, (char) 0, key);
 	}
 
 	/** The left mouse button held (or released) at x, y of the open screen, then one frame drawn. */
@@ -120,32 +101,14 @@ public class ClientScreensTest {
 		return f.get(o);
 	}
 
-	/** The game's tick after the key was pressed and let go. */
-	private static void pressKey(Launcher client, int key) throws Exception {
-		boolean[] down = (boolean[]) field(null, Keyboard.class, "DOWN");
-		down[key] = true;
-		client.tick();
-		down[key] = false;
-	}
-
-	/** One rendered frame: the render tick the game fires around it; returns the strings drawn. */
-	private static List<String> frame() throws Exception {
-		final List<String> drawn = new ArrayList<String>();
-		mc().field_71466_p = new FontRenderer() {
-			@Override
-			public int func_175065_a(String text, float x, float y, int color, boolean shadow) {
-				drawn.add(text);
-				return super.func_175065_a(text, x, y, color, shadow);
-			}
-		};
-		FMLCommonHandler.instance().bus().post(new TickEvent(TickEvent.Type.RENDER, Side.CLIENT, TickEvent.Phase.START));
-		if (mc().field_71462_r != null) {
-			Field font = GuiScreen.class.getDeclaredField("field_146289_q");
-			font.setAccessible(true);
-			font.set(mc().field_71462_r, mc().field_71466_p);
-			mc().field_71462_r.func_73863_a(0, 0, 0);
-		}
-		FMLCommonHandler.instance().bus().post(new TickEvent(TickEvent.Type.RENDER, Side.CLIENT, TickEvent.Phase.END));
+	/** One rendered frame, the render ticks around it; returns the strings drawn. */
+	private static List<String> frame() {
+		List<String> drawn = new ArrayList<String>();
+		mc().field_71466_p.drawn = drawn;
+		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0));
+		if (mc().field_71462_r != null) mc().field_71462_r.func_73863_a(-1, -1, 0);
+		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0));
+		mc().field_71466_p.drawn = null;
 		return drawn;
 	}
 
@@ -166,7 +129,7 @@ public class ClientScreensTest {
 	/** Job 1: GuiTitle2015's carousel moves with a click on a neighbour, and the focused entry's action runs. */
 	@Test
 	public void titleCarouselAndButtons() throws Exception {
-		ModStart.client();
+		Launcher client = ModStart.client();
 		GuiTitle2015 title = new GuiTitle2015();
 		mc().func_147108_a(title);
 		int w = title.field_146294_l, h = title.field_146295_m;
@@ -178,7 +141,7 @@ public class ClientScreensTest {
 		mouseFrame(0, 0, false);
 
 		mc().func_147108_a(title);
-		click(0);
+		client.input("click " + 0);
 		assertTrue(mc().field_71462_r instanceof GuiQuasaRenAccount);
 	}
 
@@ -196,7 +159,7 @@ public class ClientScreensTest {
 		for (int i = 0; i < 100 && hub.isLoading; i++) Thread.sleep(50);
 		assertFalse(hub.isLoading);
 		assertTrue(frame().contains(hub.serverOffline ? "Server Offline" : "Dalek Mod Universe"));
-		click(2);
+		client.input("click " + 2);
 		GuiConnecting connecting = (GuiConnecting) mc().field_71462_r;
 		assertEquals("game-hub.example", field(connecting, GuiConnecting.class, "host"));
 		assertEquals(25564, field(connecting, GuiConnecting.class, "port"));
@@ -205,16 +168,17 @@ public class ClientScreensTest {
 	/** Job 3: name and password typed, the login sent; the stored credentials go to mods/<MOD>/QuasaRen/. */
 	@Test
 	public void accountLogin() throws Exception {
-		ModStart.client();
+		Launcher client = ModStart.client();
 		GuiQuasaRenAccount account = new GuiQuasaRenAccount();
 		mc().func_147108_a(account);
 		int w = account.field_146294_l, h = account.field_146295_m;
 		clickAt(w / 2, h / 2 - 20);
-		type("Tester", Keyboard.KEY_TAB);
-		type("secret", 0);
+		client.input("type Tester");
+		client.input("key TAB");
+		client.input("type secret");
 		assertEquals("Tester", account.username.func_146179_b());
 		assertEquals("secret", account.password.func_146179_b());
-		click(0);
+		client.input("click " + 0);
 		assertTrue(account.updateCreds);
 		account.storeCreds();
 		File creds = new File(FMLInjectionData.minecraftHome, "mods/Dalek Mod/QuasaRen/SWD.creds");
@@ -225,18 +189,18 @@ public class ClientScreensTest {
 	/** Job 4: the pause menu's "DM Options" opens the config screen; a toggle and a slider change it, Save writes the file. */
 	@Test
 	public void configScreen() throws Exception {
-		ModStart.client();
+		Launcher client = ModStart.client();
 		mc().func_147108_a(new GuiIngameMenu());
 		GuiButton options = null;
 		for (GuiButton b : buttons(mc().field_71462_r))
 			if (b.field_146126_j.equals("DM Options")) options = b;
-		click(options.field_146127_k);
+		client.input("click " + options.field_146127_k);
 		assertTrue(mc().field_71462_r instanceof GuiConfig);
 		boolean title = TheDalekMod.CONFIG.getShowTitle();
-		click(1);
+		client.input("click " + 1);
 		assertEquals(!title, TheDalekMod.CONFIG.getShowTitle());
-		click(0);
-		click(9);
+		client.input("click " + 0);
+		client.input("click " + 9);
 		assertTrue(mc().field_71462_r instanceof GuiIngameMenu);
 		String json = new String(Files.readAllBytes(new File(FMLInjectionData.minecraftHome, "config/Dalek Mod/dalek_mod_config.json").toPath()), "UTF-8");
 		assertTrue(json, json.contains("\"Use_Custom_Title_Screen\": \"" + !title + "\""));
@@ -249,21 +213,30 @@ public class ClientScreensTest {
 	public void skinpackChooser() throws Exception {
 		Launcher client = ModStart.client();
 		mc().func_147108_a(null);
-		pressKey(client, Keyboard.KEY_P);
+		client.input("key P");
 		assertTrue(mc().field_71462_r instanceof GuiSkinpacks);
 		assertTrue(frame().contains("Test Pack"));
-		click(1);
-		click(2);
+		client.input("click " + 1);
+		client.input("click " + 2);
 		assertEquals(null, mc().field_71462_r);
 		assertEquals(0, DMSkinpacks.getSession("Player").getPackID());
 		assertEquals(1, DMSkinpacks.getSession("Player").getSkinID());
 	}
 
-	/** Job 6: the HUD's screen fade, and the Classic dimension's "0.30" line. */
+	/** Job 6: the held sonic screwdriver's HUD, the screen fade, and the Classic dimension's "0.30" line. */
 	@Test
 	public void hudOverlays() throws Exception {
-		ModStart.client();
+		Launcher client = ModStart.client();
+		client.server.func_71203_ab().ops.add(client.player.func_146103_bH());
 		mc().func_147108_a(null);
+		client.input("/give Player thedalekmod:sonicScrewdriver");
+		client.input("/setblock 0 1 3 minecraft:sand");
+		client.input("use 0 1 3 north");
+		client.tick();
+		frame();
+		List<String> hud = frame();
+		assertTrue(hud.toString(), hud.containsAll(Arrays.asList("From Creative", "Uses : 1", "tile.sand.name: Can be melted with a sonic!")));
+
 		TickHandler.screenTransition(0.5F);
 		frame();
 		assertTrue((Boolean) field(null, OverlayScreenTransition.class, "dir_2"));
@@ -345,7 +318,7 @@ public class ClientScreensTest {
 		client.newChat();
 		client.command("/config-save");
 		client.command("/config-reset");
-		assertEquals(java.util.Arrays.asList("\u00a7cmessage.config.saved", "\u00a7cmessage.config.reset"), client.newChat());
+		assertEquals(Arrays.asList("\u00a7cmessage.config.saved", "\u00a7cmessage.config.reset"), client.newChat());
 		assertTrue(TheDalekMod.CONFIG.getShowTitle());
 		assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("\"Use_Custom_Title_Screen\": \"true\""));
 	}
@@ -356,14 +329,14 @@ public class ClientScreensTest {
 		Launcher client = ModStart.client();
 		GuiScreen pause = new GuiIngameMenu();
 		mc().func_147108_a(pause);
-		pressKey(client, Keyboard.KEY_P);
+		client.input("key P");
 		assertEquals(pause, mc().field_71462_r);
 		mc().func_147108_a(null);
-		pressKey(client, Keyboard.KEY_B);
+		client.input("key B");
 		assertEquals(null, mc().field_71462_r);
 		WorldClient world = mc().field_71441_e;
 		mc().field_71441_e = new WorldClient(new WorldProvider(DMDimensions.didMinecraftClassic));
-		pressKey(client, Keyboard.KEY_B);
+		client.input("key B");
 		mc().field_71441_e = world;
 		assertTrue(mc().field_71462_r instanceof GuiClassicInventory);
 	}
