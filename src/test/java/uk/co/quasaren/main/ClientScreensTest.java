@@ -79,20 +79,10 @@ public class ClientScreensTest {
 	}
 
 	/** The left mouse button held (or released) at x, y of the open screen, then one frame drawn. */
-	private static void mouseFrame(int x, int y, boolean down) throws Exception {
+	private static void mouseFrame(int x, int y, boolean down) {
 		GuiScreen s = mc().field_71462_r;
-		setMouse("x", x * mc().field_71443_c / s.field_146294_l);
-		setMouse("y", (s.field_146295_m - 1 - y) * mc().field_71440_d / s.field_146295_m);
-		Field b = Mouse.class.getDeclaredField("BUTTONS");
-		b.setAccessible(true);
-		((boolean[]) b.get(null))[0] = down;
+		Mouse.event(x * mc().field_71443_c / s.field_146294_l, (s.field_146295_m - 1 - y) * mc().field_71440_d / s.field_146295_m, 0, down);
 		s.func_73863_a(x, y, 0);
-	}
-
-	private static void setMouse(String name, int value) throws Exception {
-		Field f = Mouse.class.getDeclaredField(name);
-		f.setAccessible(true);
-		f.setInt(null, value);
 	}
 
 	private static Object field(Object o, Class<?> c, String name) throws Exception {

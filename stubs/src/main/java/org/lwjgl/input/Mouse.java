@@ -24,4 +24,11 @@ public final class Mouse {
 
     public static void setGrabbed(boolean grab) { grabbed = grab; }
 
+    /** The device's side: the pointer at x, y (display pixels from the bottom left) and the button going down or up. */
+    public static void event(int x, int y, int button, boolean down) {
+        Mouse.x = x;
+        Mouse.y = y;
+        if (button >= 0 && button < BUTTONS.length) BUTTONS[button] = down;
+    }
+
 }
