@@ -38,6 +38,9 @@ import org.lwjgl.input.Mouse;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
@@ -49,7 +52,9 @@ import uk.co.quasaren.client.gui.GuiSkinpacks;
 import uk.co.quasaren.client.init.DMSWDTeamAccount;
 import uk.co.quasaren.client.init.DMSkinpacks;
 import uk.co.quasaren.client.overlay.OverlayScreenTransition;
+import uk.co.quasaren.common.init.DMBlocks;
 import uk.co.quasaren.common.init.DMDimensions;
+import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.tardis.data.TardisData;
 import uk.co.quasaren.client.gui.GuiDMUHubWorld;
@@ -313,7 +318,8 @@ public class ClientScreensTest {
 		assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("\"Use_Custom_Title_Screen\": \"true\""));
 	}
 
-	/** Rule: P opens the skinpack chooser only with no screen open; B opens the classic inventory only in the Classic dimension. */
+	/** Rule: P opens the skinpack chooser only with no screen open; B the classic inventory only in the Classic dimension; R
+	 *  with sonic shades on works the looked-at block. */
 	@Test
 	public void keyBindings() throws Exception {
 		Launcher client = ModStart.client();
@@ -329,5 +335,14 @@ public class ClientScreensTest {
 		client.input("key B");
 		mc().field_71441_e = world;
 		assertTrue(mc().field_71462_r instanceof GuiClassicInventory);
+
+		mc().func_147108_a(null);
+		client.player.field_71071_by.field_70460_b[3] = new ItemStack(DMItems.iSonicShades);
+		BlockPos lamp = new BlockPos(0, 1, 3);
+		client.world.func_175656_a(lamp, Blocks.field_150379_bu.func_176223_P());
+		client.input("key R");
+		frame();
+		client.player.field_71071_by.field_70460_b[3] = null;
+		assertEquals(DMBlocks.redstoneLampOn, client.world.func_180495_p(lamp).func_177230_c());
 	}
 }
