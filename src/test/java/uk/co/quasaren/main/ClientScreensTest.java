@@ -24,6 +24,7 @@ import net.minecraft.client.gui.GuiMultiplayer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.GuiConnecting;
 import net.minecraft.util.ChatComponentText;
+import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -52,6 +53,7 @@ import uk.co.quasaren.client.gui.GuiSkinpacks;
 import uk.co.quasaren.client.init.DMSWDTeamAccount;
 import uk.co.quasaren.client.init.DMSkinpacks;
 import uk.co.quasaren.client.overlay.OverlayScreenTransition;
+import uk.co.quasaren.common.entity.EntityTardis;
 import uk.co.quasaren.common.init.DMBlocks;
 import uk.co.quasaren.common.init.DMDimensions;
 import uk.co.quasaren.common.init.DMItems;
@@ -245,7 +247,8 @@ public class ClientScreensTest {
 		assertFalse(frame().contains("0.30"));
 	}
 
-	/** Job 7: the TARDIS hum in the TARDIS dimension, a world load that clears the TARDIS cache, and the disconnect JSON. */
+	/** Job 7: the TARDIS hum in the TARDIS dimension, the flight camera and FOV, a world load that clears the TARDIS cache,
+	 *  and the disconnect JSON (a plain reason does nothing). */
 	@Test
 	public void clientTickWorldLoadAndDisconnect() throws Exception {
 		Launcher client = ModStart.client();
@@ -257,6 +260,15 @@ public class ClientScreensTest {
 		for (Object sound : (List<?>) field(mc().func_147118_V(), SoundHandler.class, "played"))
 			hum |= ((ISound) sound).func_147650_b().toString().equals("thedalekmod:dalek.TardisMUH");
 		assertTrue(hum);
+
+		client.player.field_70153_n = new EntityTardis(client.world);
+		mc().field_71474_y.field_74320_O = 0;
+		client.tick();
+		FOVUpdateEvent fov = new FOVUpdateEvent(mc().field_71439_g, 1.0F);
+		MinecraftForge.EVENT_BUS.post(fov);
+		client.player.field_70153_n = null;
+		assertEquals(1, mc().field_71474_y.field_74320_O);
+		assertEquals(1.8F, fov.newfov, 0);
 
 		DMTardis.getTardises().put(99, new TardisData(99));
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(mc().field_71441_e));
