@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -78,13 +77,6 @@ public class ClientScreensTest {
 		return (List<GuiButton>) f.get(s);
 	}
 
-	/** A left click at x, y of the open screen (GuiScreen.mouseClicked, as the game's input does). */
-	private static void clickAt(int x, int y) throws Exception {
-		Method m = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
-		m.setAccessible(true);
-		m.invoke(mc().field_71462_r, x, y, 0);
-	}
-
 	/** The left mouse button held (or released) at x, y of the open screen, then one frame drawn. */
 	private static void mouseFrame(int x, int y, boolean down) {
 		GuiScreen s = mc().field_71462_r;
@@ -118,7 +110,7 @@ public class ClientScreensTest {
 		packs.mkdirs();
 		ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(packs, "test.skn")));
 		zip.putNextEntry(new ZipEntry(".pkdta"));
-		zip.write(("ID:0\nName:Test Pack\nCreator:Tester\nDate:2026\nPackContents{\n"
+		zip.write(("ID:1\nName:Test Pack\nCreator:Tester\nDate:2026\nPackContents{\n"
 				+ "\t\"Blue.60sDalek.i.textures/blue.i\",\n\t\"Red.60sDalek.i.textures/red.i\",\n}\n").getBytes("UTF-8"));
 		zip.close();
 	}
@@ -138,7 +130,7 @@ public class ClientScreensTest {
 		mouseFrame(0, 0, false);
 
 		mc().func_147108_a(title);
-		client.input("click " + 0);
+		client.input("click 0");
 		assertTrue(mc().field_71462_r instanceof GuiQuasaRenAccount);
 	}
 
@@ -151,32 +143,39 @@ public class ClientScreensTest {
 		int h = title.field_146295_m;
 		mouseFrame(10, h / 2 + 38, false);
 		client.tick();
-		clickAt(10, h / 2 + 38);
+		client.input("mouse 10 " + (h / 2 + 38));
 		GuiDMUHubWorld hub = (GuiDMUHubWorld) mc().field_71462_r;
 		for (int i = 0; i < 100 && hub.isLoading; i++) Thread.sleep(50);
 		assertFalse(hub.isLoading);
-		assertTrue(frame().contains(hub.serverOffline ? "Server Offline" : "Dalek Mod Universe"));
-		client.input("click " + 2);
+		assertTrue(frame().contains("Players Online: (1/64)"));
+		client.input("click 2");
 		GuiConnecting connecting = (GuiConnecting) mc().field_71462_r;
 		assertEquals("game-hub.example", field(connecting, GuiConnecting.class, "host"));
 		assertEquals(25564, field(connecting, GuiConnecting.class, "port"));
 	}
 
-	/** Job 3: name and password typed, the login sent; the stored credentials go to mods/<MOD>/QuasaRen/. */
+	/** Job 3: name and password typed, the login sent and refused on the screen; stored credentials go to and are read
+	 *  from mods/<MOD>/QuasaRen/. */
 	@Test
 	public void accountLogin() throws Exception {
 		Launcher client = ModStart.client();
 		GuiQuasaRenAccount account = new GuiQuasaRenAccount();
 		mc().func_147108_a(account);
 		int w = account.field_146294_l, h = account.field_146295_m;
-		clickAt(w / 2, h / 2 - 20);
+		client.input("mouse " + w / 2 + " " + (h / 2 - 20));
 		client.input("type Tester");
 		client.input("key TAB");
 		client.input("type secret");
 		assertEquals("Tester", account.username.func_146179_b());
 		assertEquals("secret", account.password.func_146179_b());
-		client.input("click " + 0);
-		assertTrue(account.updateCreds);
+		client.input("click 0");
+		List<String> drawn = frame();
+		for (int i = 0; i < 100 && !drawn.contains("Invalid username or password"); i++) {
+			Thread.sleep(50);
+			drawn = frame();
+		}
+		assertTrue(drawn.toString(), drawn.contains("Invalid username or password"));
+		assertFalse(DMSWDTeamAccount.isLoggedIn());
 		account.storeCreds();
 		File creds = new File(FMLInjectionData.minecraftHome, "mods/Dalek Mod/QuasaRen/SWD.creds");
 		assertEquals(2, Files.readAllLines(creds.toPath()).size());
@@ -194,10 +193,10 @@ public class ClientScreensTest {
 		client.input("click " + options.field_146127_k);
 		assertTrue(mc().field_71462_r instanceof GuiConfig);
 		boolean title = TheDalekMod.CONFIG.getShowTitle();
-		client.input("click " + 1);
+		client.input("click 1");
 		assertEquals(!title, TheDalekMod.CONFIG.getShowTitle());
-		client.input("click " + 0);
-		client.input("click " + 9);
+		client.input("click 0");
+		client.input("click 9");
 		assertTrue(mc().field_71462_r instanceof GuiIngameMenu);
 		String json = new String(Files.readAllBytes(new File(FMLInjectionData.minecraftHome, "config/Dalek Mod/dalek_mod_config.json").toPath()), "UTF-8");
 		assertTrue(json, json.contains("\"Use_Custom_Title_Screen\": \"" + !title + "\""));
@@ -212,11 +211,13 @@ public class ClientScreensTest {
 		mc().func_147108_a(null);
 		client.input("key P");
 		assertTrue(mc().field_71462_r instanceof GuiSkinpacks);
-		assertTrue(frame().contains("Test Pack"));
-		client.input("click " + 1);
-		client.input("click " + 2);
+		assertTrue(frame().contains("Skinpack"));
+		client.input("click 5");
+		client.input("click 1");
+		assertTrue(frame().containsAll(Arrays.asList("Test Pack", "Red")));
+		client.input("click 2");
 		assertEquals(null, mc().field_71462_r);
-		assertEquals(0, DMSkinpacks.getSession("Player").getPackID());
+		assertEquals(1, DMSkinpacks.getSession("Player").getPackID());
 		assertEquals(1, DMSkinpacks.getSession("Player").getSkinID());
 	}
 
