@@ -38,8 +38,8 @@ public class DMTardis {
 
 	/**
 	 * Creates a TARDIS with the next free ID, saves it, caches it and builds its interior in
-	 * dimension 2. Each interior sits INTERIOR_BOUNDS blocks along X per ID, so with the value 64,
-	 * ID 3 starts at X 192.
+	 * the TARDIS dimension (Tardis_Dimension_ID), where the door takes the player. Each interior
+	 * sits INTERIOR_BOUNDS blocks along X per ID, so with the value 64, ID 3 starts at X 192.
 	 */
 	public static int addTardis(String exterior) {
 		// An unknown exterior name falls back to the default skin, so the offsets below always
@@ -63,7 +63,7 @@ public class DMTardis {
 		TardisSaveHandler.saveTardis(data);
 		DMTardis.getTardises().put(pos[0], data);
 
-		World world = MinecraftServer.func_71276_C().func_71218_a(2);
+		World world = MinecraftServer.func_71276_C().func_71218_a(DMDimensions.didTardis);
 
 		DMTardis.getTardisSkin(data.getExteriorType()).generateInterior(world,
 			new BlockPos(pos[0] * DMTardis.INTERIOR_BOUNDS,
