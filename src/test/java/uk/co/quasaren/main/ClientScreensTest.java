@@ -48,6 +48,7 @@ import uk.co.quasaren.client.command.CommandClearCache;
 import uk.co.quasaren.client.eventHandler.TickHandler;
 import uk.co.quasaren.client.gui.GuiClassicInventory;
 import uk.co.quasaren.client.gui.GuiConfig;
+import uk.co.quasaren.client.gui.GuiServers;
 import uk.co.quasaren.client.gui.GuiSkinpacks;
 import uk.co.quasaren.client.init.DMSWDTeamAccount;
 import uk.co.quasaren.client.init.DMSkinpacks;
@@ -115,7 +116,8 @@ public class ClientScreensTest {
 		zip.close();
 	}
 
-	/** Job 1: GuiTitle2015's carousel moves with a click on a neighbour, and the focused entry's action runs. */
+	/** Job 1: GuiTitle2015's carousel moves with a click on a neighbour, and the focused entry's action runs (Multiplayer,
+	 *  Dalek Mod Universe to GuiServers, which shows the server's status and joins); [0] opens the account screen. */
 	@Test
 	public void titleCarouselAndButtons() throws Exception {
 		Launcher client = ModStart.client();
@@ -127,7 +129,19 @@ public class ClientScreensTest {
 		mouseFrame(w / 2, h / 2 + 48, false);
 		mouseFrame(w / 2, h / 2 + 48, true);
 		assertTrue(mc().field_71462_r instanceof GuiMultiplayer);
+
+		mc().func_147108_a(title);
+		mouseFrame(w / 2 - 144, h / 2 + 28, false);
+		mouseFrame(w / 2 - 144, h / 2 + 28, true);
+		assertEquals(12, title.currentSelection);
+		mouseFrame(w / 2, h / 2 + 48, false);
+		mouseFrame(w / 2, h / 2 + 48, true);
 		mouseFrame(0, 0, false);
+		GuiServers servers = (GuiServers) mc().field_71462_r;
+		for (int i = 0; i < 100 && !servers.isReady; i++) Thread.sleep(50);
+		assertTrue(frame().contains("Players: \u00a7f1/20"));
+		client.input("click 1");
+		assertEquals("dmu.modteam.example", field(mc().field_71462_r, GuiConnecting.class, "host"));
 
 		mc().func_147108_a(title);
 		client.input("click 0");
