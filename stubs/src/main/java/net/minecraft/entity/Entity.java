@@ -76,7 +76,11 @@ public abstract class Entity implements ICommandSender {
         this.field_70137_T = this.field_70167_r = this.field_70163_u;
         this.field_70136_U = this.field_70166_s = this.field_70161_v;
         this.field_70126_B = this.field_70177_z;
-        if (this.fireTicks > 0) --this.fireTicks;
+        // Burning: one point of fire damage a second.
+        if (this.fireTicks > 0) {
+            if (this.fireTicks % 20 == 0) this.func_70097_a(DamageSource.field_76370_b, 1.0F);
+            --this.fireTicks;
+        }
         ++this.field_70173_aa;
     }
 
@@ -145,6 +149,7 @@ public abstract class Entity implements ICommandSender {
 
     /** rayTrace: the first block that is not air on the line of sight from the eyes within the distance, hit on the face
      *  the line enters by; else a miss at the line's end. */
+    /** The first block on the entity's line of sight from its eyes within the distance, or null. */
     public MovingObjectPosition func_174822_a(double distance, float partialTicks) {
         Vec3 look = this.func_70040_Z();
         double x = this.field_70165_t, y = this.field_70163_u + this.func_70047_e(), z = this.field_70161_v;
@@ -156,11 +161,15 @@ public abstract class Entity implements ICommandSender {
                 EnumFacing side = pos.func_177958_n() != last.func_177958_n() ? (look.field_72450_a > 0 ? EnumFacing.WEST : EnumFacing.EAST)
                         : pos.func_177956_o() != last.func_177956_o() ? (look.field_72448_b > 0 ? EnumFacing.DOWN : EnumFacing.UP)
                         : (look.field_72449_c > 0 ? EnumFacing.NORTH : EnumFacing.SOUTH);
+            if (!pos.equals(last) && !this.field_70170_p.func_175623_d(pos)) {
+                EnumFacing side = EnumFacing.UP;
+                for (EnumFacing f : EnumFacing.values()) if (pos.func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()).equals(last)) side = f;
                 return new MovingObjectPosition(at, side, pos);
             }
             last = pos;
         }
         return new MovingObjectPosition(MovingObjectPosition.MovingObjectType.MISS, new Vec3(x + look.field_72450_a * distance, y + look.field_72448_b * distance, z + look.field_72449_c * distance), EnumFacing.UP, last);
+        return null;
     }
 
     public EnumFacing func_174811_aO() {
