@@ -147,8 +147,6 @@ public abstract class Entity implements ICommandSender {
         return new Vec3(Math.sin(yaw) * c, Math.sin(pitch), Math.cos(yaw) * c);
     }
 
-    /** rayTrace: the first block that is not air on the line of sight from the eyes within the distance, hit on the face
-     *  the line enters by; else a miss at the line's end. */
     /** The first block on the entity's line of sight from its eyes within the distance, or null. */
     public MovingObjectPosition func_174822_a(double distance, float partialTicks) {
         Vec3 look = this.func_70040_Z();
@@ -157,10 +155,6 @@ public abstract class Entity implements ICommandSender {
         for (double d = 0.0D; d <= distance; d += 0.05D) {
             Vec3 at = new Vec3(x + look.field_72450_a * d, y + look.field_72448_b * d, z + look.field_72449_c * d);
             BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-            if (!this.field_70170_p.func_175623_d(pos)) {
-                EnumFacing side = pos.func_177958_n() != last.func_177958_n() ? (look.field_72450_a > 0 ? EnumFacing.WEST : EnumFacing.EAST)
-                        : pos.func_177956_o() != last.func_177956_o() ? (look.field_72448_b > 0 ? EnumFacing.DOWN : EnumFacing.UP)
-                        : (look.field_72449_c > 0 ? EnumFacing.NORTH : EnumFacing.SOUTH);
             if (!pos.equals(last) && !this.field_70170_p.func_175623_d(pos)) {
                 EnumFacing side = EnumFacing.UP;
                 for (EnumFacing f : EnumFacing.values()) if (pos.func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()).equals(last)) side = f;
@@ -168,7 +162,6 @@ public abstract class Entity implements ICommandSender {
             }
             last = pos;
         }
-        return new MovingObjectPosition(MovingObjectPosition.MovingObjectType.MISS, new Vec3(x + look.field_72450_a * distance, y + look.field_72448_b * distance, z + look.field_72449_c * distance), EnumFacing.UP, last);
         return null;
     }
 

@@ -25,8 +25,4 @@ public class GuiMainMenu extends GuiScreen {
         if (button.field_146127_k == 4) this.field_146297_k.func_71400_g();
         if (button.field_146127_k == 6) this.field_146297_k.func_147108_a(new GuiModList(this));
     }
-
-    /** keyTyped: Escape does nothing on the title screen */
-    protected void func_73869_a(char typedChar, int keyCode) {
-    }
 }
