@@ -186,14 +186,33 @@ public abstract class Entity implements ICommandSender {
         }
     }
 
+    /** A riding entity's tick: its own update, then the mount places it on its seat. */
+    public void func_70098_U() {
+        this.func_70071_h_();
+        if (this.field_70154_o != null) this.field_70154_o.func_70043_V();
+    }
+
+    /** Places the rider on this entity. */
+    public void func_70043_V() {
+        if (this.field_70153_n != null) this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X(), this.field_70161_v);
+    }
+
+    /** A player right-clicks the entity; nothing happens by default. */
+    public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player) { return false; }
+
     public EntityItem func_145779_a(Item item, int size) {
         return this.func_70099_a(new ItemStack(item, size, 0), 0.0F);
     }
 
+    /** Forge: while set, dropped items are kept in capturedDrops instead of spawned (a dying mob's loot). */
+    public boolean captureDrops;
+    public java.util.ArrayList<EntityItem> capturedDrops = new java.util.ArrayList<EntityItem>();
+
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
         if (stack == null) return null;
         EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
-        if (this.field_70170_p != null) this.field_70170_p.func_72838_d(item);
+        if (this.captureDrops) this.capturedDrops.add(item);
+        else if (this.field_70170_p != null) this.field_70170_p.func_72838_d(item);
         return item;
     }
 

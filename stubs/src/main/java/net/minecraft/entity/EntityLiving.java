@@ -24,12 +24,18 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.registerAttribute(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
     }
 
-    /** Runs the task lists, as the game does on each living tick. */
+    /** Runs the task lists, as the game does on each living tick (a dead target is dropped first), then the navigator. */
     @Override
     protected void func_70619_bc() {
+        if (this.attackTarget != null && !this.attackTarget.func_70089_S()) this.attackTarget = null;
         this.field_70715_bh.func_75774_a();
         this.field_70714_bg.func_75774_a();
+        this.field_70699_by.func_75501_e();
     }
+
+    /** A player right-clicks the mob: its interact. */
+    @Override
+    public boolean func_130002_c(EntityPlayer player) { return this.func_70085_c(player); }
 
     public PathNavigate func_70661_as() { return this.field_70699_by; }
 

@@ -10,13 +10,17 @@ import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
@@ -70,18 +74,35 @@ public abstract class EntityLivingBase extends Entity {
         this.field_70758_at = this.field_70759_as;
         this.field_70722_aY = this.field_70721_aZ;
         this.func_70636_d();
+        // Dead: after 20 ticks the body is gone.
+        if (this.func_110143_aJ() <= 0.0F && ++this.field_70725_aQ == 20) this.func_70106_y();
     }
 
-    /** The living part of a tick. */
+    /** The living part of a tick: the AI unless movement is blocked, then the move and the pushes of nearby entities. */
     public void func_70636_d() {
-        if (!this.func_70610_aX()) this.func_70619_bc();
+        if (this.func_70610_aX()) this.field_70702_br = this.field_70701_bs = 0.0F;
+        else this.func_70619_bc();
+        this.func_70612_e(this.field_70702_br, this.field_70701_bs);
+        this.func_85033_bc();
     }
 
     protected void func_70619_bc() {}
 
     protected boolean func_70610_aX() { return this.func_110143_aJ() <= 0.0F; }
 
-    public void func_70612_e(float strafe, float forward) {}
+    /** Moves by the input (strafe, forward) at the AI move speed, turned by the yaw; no gravity or block collisions in the stand-in. */
+    public void func_70612_e(float strafe, float forward) {
+        float f = strafe * strafe + forward * forward;
+        if (f >= 1.0E-4F) {
+            f = this.func_70689_ay() / Math.max(1.0F, (float) Math.sqrt(f));
+            double sin = Math.sin(Math.toRadians(this.field_70177_z)), cos = Math.cos(Math.toRadians(this.field_70177_z));
+            this.field_70159_w += strafe * f * cos - forward * f * sin;
+            this.field_70179_y += forward * f * cos + strafe * f * sin;
+        }
+        this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u, this.field_70161_v + this.field_70179_y);
+        this.field_70159_w *= 0.546D;
+        this.field_70179_y *= 0.546D;
+    }
 
     protected float func_110146_f(float yawOffset, float distance) { return distance; }
 
@@ -115,9 +136,18 @@ public abstract class EntityLivingBase extends Entity {
         if (!this.func_180431_b(source)) this.func_70606_j(this.func_110143_aJ() - amount);
     }
 
-    /** Death: the entity drops its loot, as in the game (recently hit when a player caused the damage). */
+    /** Death: the killer is told, then the loot is captured and, unless Forge's LivingDropsEvent cancels, spawned (recently hit when a player caused the damage). */
     public void func_70645_a(DamageSource source) {
-        this.func_70628_a(source != null && source.func_76346_g() instanceof EntityPlayer, 0);
+        Entity killer = source == null ? null : source.func_76346_g();
+        if (killer != null) killer.func_70074_a(this);
+        if (this.field_70170_p.field_72995_K) return;
+        boolean recentlyHit = killer instanceof EntityPlayer;
+        this.captureDrops = true;
+        this.capturedDrops.clear();
+        this.func_70628_a(recentlyHit, 0);
+        this.captureDrops = false;
+        if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, this.capturedDrops, 0, recentlyHit)))
+            for (EntityItem item : this.capturedDrops) this.field_70170_p.func_72838_d(item);
     }
 
     protected void func_70628_a(boolean recentlyHit, int looting) {}
@@ -126,7 +156,20 @@ public abstract class EntityLivingBase extends Entity {
 
     protected void func_82167_n(Entity entity) {}
 
-    protected void func_85033_bc() {}
+    /** Collides with every pushable entity whose box meets this one's grown by 0.2 sideways. */
+    protected void func_85033_bc() {
+        if (this.field_70170_p.field_72995_K) return;
+        AxisAlignedBB bb = this.func_174813_aQ().func_72314_b(0.2D, 0.0D, 0.2D);
+        for (Entity e : new java.util.ArrayList<Entity>(this.field_70170_p.field_72996_f)) {
+            AxisAlignedBB b = e.func_174813_aQ();
+            if (e != this && e.func_70104_M() && b.field_72336_d > bb.field_72340_a && b.field_72340_a < bb.field_72336_d && b.field_72337_e > bb.field_72338_b
+                    && b.field_72338_b < bb.field_72337_e && b.field_72334_f > bb.field_72339_c && b.field_72339_c < bb.field_72334_f) this.func_82167_n(e);
+        }
+    }
+
+    /** A living entity can be pushed while it is alive. */
+    @Override
+    public boolean func_70104_M() { return !this.field_70128_L; }
 
     public boolean func_70648_aU() { return false; }
 

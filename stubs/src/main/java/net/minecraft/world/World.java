@@ -253,14 +253,16 @@ public class World implements IBlockAccess {
         return spawnPoint;
     }
 
-    /** One tick: time advances, then every updating tile entity and every entity is updated. */
+    /** One tick: time advances, then every updating tile entity and every entity is updated (a rider through its mount). */
     public void func_72835_b() {
         worldTime++;
         for (TileEntity te : new ArrayList<TileEntity>(field_147482_g)) {
             if (te instanceof IUpdatePlayerListBox && !te.func_145837_r()) ((IUpdatePlayerListBox) te).func_73660_a();
         }
         for (Entity e : new ArrayList<Entity>(field_72996_f)) {
-            e.func_70071_h_();
+            if (e.field_70154_o != null) e.func_70098_U(); else e.func_70071_h_();
+            // A dead entity leaves the world (a player stays, as the launcher's player is kept to respawn).
+            if (e.field_70128_L && !(e instanceof EntityPlayer)) this.func_72900_e(e);
         }
     }
 

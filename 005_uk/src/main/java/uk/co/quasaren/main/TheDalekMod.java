@@ -37,9 +37,11 @@ import uk.co.quasaren.common.init.DMDaleks;
 import uk.co.quasaren.common.init.DMDimensions;
 import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.common.init.DMSchematics;
+import uk.co.quasaren.common.init.DMSpawner;
 import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.init.DMTardisSkinReg;
 import uk.co.quasaren.common.init.DMWorldGenerator;
+import uk.co.quasaren.common.survival.SurvivalStuff;
 import uk.co.quasaren.network.packets.PacketHandler;
 
 @Mod(modid = TheDalekMod.MODID, version = TheDalekMod.VERSION, name = TheDalekMod.MODID, acceptedMinecraftVersions = "[1.8]")
@@ -107,6 +109,7 @@ public class TheDalekMod {
 		MinecraftForge.EVENT_BUS.register(new GravityEvent());
 
 		FMLCommonHandler.instance().bus().register(new ServerTickEvent());
+		MinecraftForge.EVENT_BUS.register(new ServerTickEvent());
 
 		// TardisChunkLoaderCallback is registered for this mod's forced chunk tickets.
 		ForgeChunkManager.setForcedChunkLoadingCallback(instance, new TardisChunkLoaderCallback());
@@ -119,6 +122,8 @@ public class TheDalekMod {
 	public void postInit(FMLPostInitializationEvent event) {
 		// Biomes are set up before dimensions and world generation, in this fixed order.
 		DMBiomes.init();
+		// Once every biome exists, each gets the mobs' natural spawns.
+		DMSpawner.addSpawn();
 		DMDimensions.init();
 		DMWorldGenerator.init();
 
@@ -131,6 +136,7 @@ public class TheDalekMod {
 		// one world's entries out of the next.
 		DMTardis.getTardises().clear();
 		DMCommands.init(e);
+		SurvivalStuff.GameRules();
 	}
 
 	/**

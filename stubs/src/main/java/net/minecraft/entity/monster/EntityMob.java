@@ -24,6 +24,6 @@ public abstract class EntityMob extends EntityCreature {
     @Override
     public boolean func_70652_k(Entity target) {
         float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        return target.func_70097_a(new DamageSource("mob"), damage);
+        return target.func_70097_a(DamageSource.func_76358_a(this), damage);
     }
 }

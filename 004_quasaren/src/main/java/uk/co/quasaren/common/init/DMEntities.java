@@ -9,12 +9,14 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import uk.co.quasaren.common.entity.EntityAdipose;
 import uk.co.quasaren.common.entity.EntityAuton;
+import uk.co.quasaren.common.entity.EntityBessie;
 import uk.co.quasaren.common.entity.EntityClockworkDroid;
 import uk.co.quasaren.common.entity.EntityCyberman;
 import uk.co.quasaren.common.entity.EntityDalekApiBase;
 import uk.co.quasaren.common.entity.EntityDalekBase;
 import uk.co.quasaren.common.entity.EntityGasmaskZombie;
 import uk.co.quasaren.common.entity.EntitySnowman;
+import uk.co.quasaren.common.entity.EntityWeepingAngel;
 
 public class DMEntities {
 
@@ -38,6 +40,8 @@ public class DMEntities {
         EntityRegistry.registerGlobalEntityID(EntityClockworkDroid.class, "DMClockworkDroid", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerGlobalEntityID(EntityGasmaskZombie.class, "DMGaskmaskZombie", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerGlobalEntityID(EntitySnowman.class, "DMSnowman", EntityRegistry.findGlobalUniqueEntityId());
+        EntityRegistry.registerGlobalEntityID(EntityWeepingAngel.class, "DMWeepingAngel", EntityRegistry.findGlobalUniqueEntityId());
+        EntityRegistry.registerGlobalEntityID(EntityBessie.class, "DMBessie", EntityRegistry.findGlobalUniqueEntityId());
     }
 
 }

@@ -3,6 +3,7 @@ package uk.co.quasaren.client.init;
 import java.util.HashMap;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -17,11 +18,13 @@ import uk.co.quasaren.client.model.cybermen.ModelTenthPlanetCyberman;
 import uk.co.quasaren.client.model.gasmaskZombie.ModelEmptyChild;
 import uk.co.quasaren.client.model.gasmaskZombie.ModelEmptyNPC;
 import uk.co.quasaren.client.model.gasmaskZombie.ModelVilGm;
+import uk.co.quasaren.client.model.mdl.ModelMDL;
 import uk.co.quasaren.client.model.snowmen.ModelSnowman;
 import uk.co.quasaren.client.model.snowmen.ModeliSnowman;
 import uk.co.quasaren.client.render.RenderBessie;
 import uk.co.quasaren.client.render.RenderChair;
 import uk.co.quasaren.client.render.RenderEntity;
+import uk.co.quasaren.client.render.RenderExtenderWeepingAngel;
 import uk.co.quasaren.client.render.RenderSubEntity;
 import uk.co.quasaren.client.render.RenderTardisEntity;
 import uk.co.quasaren.common.entity.EntityAdipose;
@@ -34,6 +37,7 @@ import uk.co.quasaren.common.entity.EntityCyberman;
 import uk.co.quasaren.common.entity.EntityGasmaskZombie;
 import uk.co.quasaren.common.entity.EntitySnowman;
 import uk.co.quasaren.common.entity.EntityTardis;
+import uk.co.quasaren.common.entity.EntityWeepingAngel;
 import uk.co.quasaren.utils.EntityModel;
 
 public class DMEntityRendererReg {
@@ -118,6 +122,11 @@ public class DMEntityRendererReg {
 		RenderingRegistry.registerEntityRenderingHandler(EntityBessie.class, new RenderBessie(
 				new ResourceLocation("thedalekmod:drMobs/Bessie.png"), 
 				new ModelBessie(), 1F));
+		
+//		Weeping Angel
+		ModelMDL angel = DMMDLLoader.loadModel("entity/weeping_angel");
+		angel.setRenderExtender(new RenderExtenderWeepingAngel());
+		RenderingRegistry.registerEntityRenderingHandler(EntityWeepingAngel.class, new RenderEntity(TextureMap.field_110575_b, angel, 1F));
 		
 		RenderingRegistry.registerEntityRenderingHandler(EntityTardis.class, new RenderTardisEntity());
 		

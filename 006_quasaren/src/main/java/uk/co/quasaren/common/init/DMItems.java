@@ -35,6 +35,9 @@ import uk.co.quasaren.common.item.ItemSWDJPlacer;
 import uk.co.quasaren.common.item.ItemSonicBlaster;
 import uk.co.quasaren.common.item.ItemSonicScrewdriver;
 import uk.co.quasaren.common.item.ItemSpaceSuit;
+import uk.co.quasaren.common.item.ItemSpawnApiDalek;
+import uk.co.quasaren.common.item.ItemSpawnDalek;
+import uk.co.quasaren.common.item.ItemSpawnDalekTexture;
 import uk.co.quasaren.common.item.ItemSpawnEntity;
 import uk.co.quasaren.common.item.ItemSwordBrassOld;
 import uk.co.quasaren.common.item.ItemTardisKey;
@@ -64,6 +67,9 @@ public class DMItems {
     public static Item[] gasmaskZombieSpawner = new Item[10];
     public static Item[] snowmanSpawner = new Item[3];
     public static Item bessieSpawner;
+    public static Item dalekSpawner;
+    public static Item apiDalekSpawner;
+    public static Item dalekTextureSpawner;
 
     public static Item sonicScrewdriver;
     public static Item sonicScrewdriver_11;
@@ -164,6 +170,10 @@ public class DMItems {
         addSpawner(aidposeSpawner, EntityAdipose.class, "adipose");
         addSpawner(gasmaskZombieSpawner, EntityGasmaskZombie.class, "gasmaskZombie");
         addSpawner(snowmanSpawner, EntitySnowman.class, "snowman");
+        // The Dalek type is the stack's metadata (DMDaleks.daleks / daleks_API); the texture spawner always places type 0.
+        dalekSpawner = addItem(new ItemSpawnDalek(), "dalekSpawner").func_77637_a(DMCreativeTabs.tabMobs);
+        apiDalekSpawner = addItem(new ItemSpawnApiDalek(), "apiDalekSpawner").func_77637_a(DMCreativeTabs.tabMobs);
+        dalekTextureSpawner = addItem(new ItemSpawnDalekTexture(0, "Dalek", "dalekSpawner"), "dalekTextureSpawner").func_77637_a(DMCreativeTabs.tabMobs);
 
         // Cosmetic material: every reduction is 0 and enchantability is 0, so clothes give no
         // protection. One instance is shared by all clothes and suits.
@@ -302,7 +312,7 @@ public class DMItems {
         sonicScrewdriver = addItem(new ItemSonicScrewdriver(1.0F), "sonicScrewdriver");
         // The last func_77637_a call wins, so this spawner lands in a vanilla tab instead of
         // tabMobs.
-        addSpawner(bessieSpawner, EntityBessie.class, "bessie").func_77637_a(CreativeTabs.field_78029_e);
+        bessieSpawner = addSpawner(bessieSpawner, EntityBessie.class, "bessie").func_77637_a(CreativeTabs.field_78029_e);
         sonicScrewdriver_11 = addItem(new ItemSonicScrewdriver(0.85F), "sonicScrewdriver_11");
         sonicScrewdriver_04 = addItem(new ItemSonicScrewdriver(0.55F), "sonicScrewdriver_04");
         // Versions 04 and 07 pass the same 0.55, so here they differ only in registry name.

@@ -53,6 +53,9 @@ public class EntityRegistry {
             int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         modEntityIds.put(entityClass, id);
         entityNames.put(entityName, entityClass);
+        // The game keys a mod entity as "<modid>.<name>".
+        net.minecraftforge.fml.common.Mod m = mod == null ? null : mod.getClass().getAnnotation(net.minecraftforge.fml.common.Mod.class);
+        if (m != null) entityNames.put(m.modid() + "." + entityName, entityClass);
     }
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
