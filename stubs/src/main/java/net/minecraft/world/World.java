@@ -224,7 +224,10 @@ public class World implements IBlockAccess {
     }
 
     public Explosion func_72885_a(Entity entity, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
-        return new Explosion(this, entity, x, y, z, strength, flaming, smoking);
+        Explosion explosion = new Explosion(this, entity, x, y, z, strength, flaming, smoking);
+        explosion.func_77278_a();
+        explosion.func_77279_a(true);
+        return explosion;
     }
 
     // ---- world state
@@ -253,14 +256,16 @@ public class World implements IBlockAccess {
         return spawnPoint;
     }
 
-    /** One tick: time advances, then every updating tile entity and every entity is updated (a rider through its mount). */
+    /** One tick: time advances, then every updating tile entity and every entity is updated (a rider right after its mount). */
     public void func_72835_b() {
         worldTime++;
         for (TileEntity te : new ArrayList<TileEntity>(field_147482_g)) {
             if (te instanceof IUpdatePlayerListBox && !te.func_145837_r()) ((IUpdatePlayerListBox) te).func_73660_a();
         }
         for (Entity e : new ArrayList<Entity>(field_72996_f)) {
-            if (e.field_70154_o != null) e.func_70098_U(); else e.func_70071_h_();
+            if (e.field_70154_o != null && field_72996_f.contains(e.field_70154_o)) continue;
+            e.func_70071_h_();
+            if (e.field_70153_n != null) e.field_70153_n.func_70098_U();
             // A dead entity leaves the world (a player stays, as the launcher's player is kept to respawn).
             if (e.field_70128_L && !(e instanceof EntityPlayer)) this.func_72900_e(e);
         }
