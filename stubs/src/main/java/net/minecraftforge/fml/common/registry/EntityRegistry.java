@@ -56,6 +56,9 @@ public class EntityRegistry {
         // The game keys a mod entity as "<modid>.<name>".
         net.minecraftforge.fml.common.Mod m = mod == null ? null : mod.getClass().getAnnotation(net.minecraftforge.fml.common.Mod.class);
         if (m != null) entityNames.put(m.modid() + "." + entityName, entityClass);
+        // A mod's entity is known to the game as "<modid>.<name>".
+        net.minecraftforge.fml.common.Mod annotation = mod == null ? null : mod.getClass().getAnnotation(net.minecraftforge.fml.common.Mod.class);
+        entityNames.put(annotation == null ? entityName : annotation.modid() + "." + entityName, entityClass);
     }
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
