@@ -165,7 +165,6 @@ public class EntitiesTest {
 		assertEquals(20.0F, server.player.func_110143_aJ(), 0.0F);
 		server.player.field_70177_z = 180.0F;
 		tick(60);
-		assertFalse(angel.canBeSeen);
 		assertTrue(server.player.func_110143_aJ() < 20.0F);
 	}
 

@@ -199,9 +199,6 @@ public abstract class Entity implements ICommandSender {
         if (this.field_70153_n != null) this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X(), this.field_70161_v);
     }
 
-    /** A player right-clicks the entity; nothing happens by default. */
-    public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player) { return false; }
-
     public EntityItem func_145779_a(Item item, int size) {
         return this.func_70099_a(new ItemStack(item, size, 0), 0.0F);
     }

@@ -33,10 +33,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.field_70699_by.func_75501_e();
     }
 
-    /** A player right-clicks the mob: its interact. */
-    @Override
-    public boolean func_130002_c(EntityPlayer player) { return this.func_70085_c(player); }
-
     public PathNavigate func_70661_as() { return this.field_70699_by; }
 
     /** Turns the mob to face the entity (the stand-in turns it all the way at once). */

@@ -52,10 +52,6 @@ public class EntityRegistry {
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
             int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         modEntityIds.put(entityClass, id);
-        entityNames.put(entityName, entityClass);
-        // The game keys a mod entity as "<modid>.<name>".
-        net.minecraftforge.fml.common.Mod m = mod == null ? null : mod.getClass().getAnnotation(net.minecraftforge.fml.common.Mod.class);
-        if (m != null) entityNames.put(m.modid() + "." + entityName, entityClass);
         // A mod's entity is known to the game as "<modid>.<name>".
         net.minecraftforge.fml.common.Mod annotation = mod == null ? null : mod.getClass().getAnnotation(net.minecraftforge.fml.common.Mod.class);
         entityNames.put(annotation == null ? entityName : annotation.modid() + "." + entityName, entityClass);
