@@ -59,13 +59,16 @@ public class ServerCommandManager extends CommandHandler {
         });
         this.func_71560_a(new Vanilla("tp", 2) {
             void run(ICommandSender sender, String[] args) throws CommandException {
-                usage(args.length == 3 || args.length == 4);
-                Entity target = args.length == 4 ? player(args[0]) : func_71521_c(sender);
-                int i = args.length - 3;
+                usage(args.length >= 3 && args.length <= 6);
+                Entity target = args.length % 2 == 0 ? player(args[0]) : func_71521_c(sender);
+                int i = args.length % 2 == 0 ? 1 : 0;
                 double x = func_175761_b(target.field_70165_t, args[i], true);
                 double y = func_175761_b(target.field_70163_u, args[i + 1], false);
                 double z = func_175761_b(target.field_70161_v, args[i + 2], true);
-                target.func_70012_b(x, y, z, target.field_70177_z, target.field_70125_A);
+                // Optional yaw and pitch after the position, as the game's /tp takes them.
+                float yaw = args.length > i + 3 ? (float) func_175761_b(target.field_70177_z, args[i + 3], false) : target.field_70177_z;
+                float pitch = args.length > i + 4 ? (float) func_175761_b(target.field_70125_A, args[i + 4], false) : target.field_70125_A;
+                target.func_70012_b(x, y, z, yaw, pitch);
                 tell(sender, "commands.tp.success.coordinates", target.func_70005_c_(), x, y, z);
             }
         });

@@ -188,6 +188,9 @@ public abstract class Entity implements ICommandSender {
         }
     }
 
+    /** A player touches the entity (each tick while near); nothing happens by default. */
+    public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {}
+
     /** A riding entity's tick: its own update, then the mount places it on its seat. */
     public void func_70098_U() {
         this.func_70071_h_();

@@ -28,4 +28,10 @@ public class EntityItem extends Entity {
 
 
     public void func_92058_a(ItemStack stack) { this.stack = stack; }
+
+    /** A player who touches the item picks it up: it goes into his inventory, and the entity goes once all of it is taken. */
+    @Override
+    public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
+        if (!this.field_70170_p.field_72995_K && this.stack != null && !this.field_70128_L && player.field_71071_by.func_70441_a(this.stack)) this.func_70106_y();
+    }
 }

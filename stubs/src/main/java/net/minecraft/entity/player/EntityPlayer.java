@@ -55,6 +55,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
     @Override
     public float func_70047_e() { return this.eyeHeight; }
 
+    /** The living tick, then the player touches every entity within a block sideways and half a block up and down (picking up items). */
+    @Override
+    public void func_70636_d() {
+        super.func_70636_d();
+        net.minecraft.util.AxisAlignedBB bb = this.func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D);
+        for (net.minecraft.entity.Entity e : new ArrayList<net.minecraft.entity.Entity>(this.field_70170_p.field_72996_f)) {
+            net.minecraft.util.AxisAlignedBB b = e.func_174813_aQ();
+            if (e != this && !e.field_70128_L && b.field_72336_d > bb.field_72340_a && b.field_72340_a < bb.field_72336_d && b.field_72337_e > bb.field_72338_b
+                    && b.field_72338_b < bb.field_72337_e && b.field_72334_f > bb.field_72339_c && b.field_72339_c < bb.field_72334_f) e.func_70100_b_(this);
+        }
+    }
+
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         return !this.field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);

@@ -35,6 +35,11 @@ public class EntityRegistry {
     public static final Map<Class<? extends Entity>, Integer> modEntityIds = new LinkedHashMap<Class<? extends Entity>, Integer>();
     public static final List<SpawnEntry> spawns = new ArrayList<SpawnEntry>();
 
+    static {
+        // The game's own entities are known by name too (those the mod's mobs take as targets).
+        entityNames.put("Villager", net.minecraft.entity.passive.EntityVillager.class);
+    }
+
     public static int findGlobalUniqueEntityId() {
         for (int id = 255; id > 0; id--) {
             if (!globalIds.containsKey(id)) {
