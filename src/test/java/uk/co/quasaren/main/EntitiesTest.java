@@ -34,6 +34,7 @@ import uk.co.quasaren.common.entity.EntityAuton;
 import uk.co.quasaren.common.entity.EntityBessie;
 import uk.co.quasaren.common.entity.EntityClockworkDroid;
 import uk.co.quasaren.common.entity.EntityCyberman;
+import uk.co.quasaren.common.entity.EntityDalekApiBase;
 import uk.co.quasaren.common.entity.EntityDalekBase;
 import uk.co.quasaren.common.entity.EntityLaser;
 import uk.co.quasaren.common.entity.EntityLaserEx;
@@ -122,15 +123,17 @@ public class EntitiesTest {
 		assertEquals(1, world.func_72872_a(EntityCyberman.class, villager.func_174813_aQ()).get(0).getSubEntityID() == 2 ? 1 : 0);
 	}
 
-	/** Job 3 and the Dalek type table: the spawn item's metadata picks the type, which gives its own name, health and shot. */
+	/** Job 3 and the Dalek type table: the spawn item's metadata picks the type, which gives its own name, texture, health, gun sound and shot. */
 	@Test
 	public void dalekTypesByMetadata() {
-		java.util.Set<String> names = new java.util.HashSet<String>();
+		java.util.Set<String> names = new java.util.HashSet<String>(), textures = new java.util.HashSet<String>();
 		for (int id = 0; id < DMDaleks.daleks.size(); id++) {
 			floor();
 			EntityDalekBase dalek = use(DMItems.dalekSpawner, id, 3, 3, EntityDalekBase.class);
 			assertEquals(id, dalek.getDalekID());
 			assertTrue(names.add(dalek.func_70005_c_()));
+			assertTrue(textures.add(dalek.getDalekData().getTexture().toString()));
+			assertNotNull(dalek.getAI().getShootSound());
 			assertEquals(DMDaleks.daleks.get(id).getDalekAI().getEntityHealth(), dalek.func_110143_aJ(), 0.0F);
 			dalek.func_82196_d(server.player, 1.0F);
 			assertEquals(1, world.func_72872_a(EntityLaser.class, dalek.func_174813_aQ().func_72314_b(2, 2, 2)).size());
@@ -140,14 +143,25 @@ public class EntitiesTest {
 		assertEquals(0, dalek.getDalekID());
 	}
 
-	/** DalekAIType_SWD fires the large laser; DalekAIType_SuicideDalek sooner or later blows itself up with its shot. */
+	/** API Daleks from zips: DalekAIType_SWD fires the large laser, DalekAIType_SuicideDalek sooner or later blows itself up with its shot; a summoned one (unknown id) is named as entry 0. */
 	@Test
-	public void swdAndSuicideTypes() {
-		EntityDalekBase dalek = use(DMItems.dalekSpawner, 0, 3, 3, EntityDalekBase.class);
-		DMDaleks.aiTypes.get("swd").rangedAttack(dalek, server.player, 1.0F);
+	public void apiDaleksSwdAndSuicide() throws Exception {
+		java.io.File dir = java.nio.file.Files.createTempDirectory("daleks").toFile();
+		for (String ai : new String[] { "swd", "suicide" }) {
+			java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new java.io.File(dir, ai + ".zip")));
+			zip.putNextEntry(new java.util.zip.ZipEntry("dalek.json"));
+			zip.write(("{\"name\": \"API " + ai + "\", \"ai\": \"" + ai + "\"}").getBytes("UTF-8"));
+			zip.close();
+		}
+		DMDaleks.daleks_API.clear();
+		DMDaleks.loadApiDaleks(dir);
+		assertEquals("API suicide", new EntityDalekApiBase(world).func_70005_c_());
+		EntityDalekApiBase dalek = use(DMItems.apiDalekSpawner, 1, 3, 3, EntityDalekApiBase.class);
+		dalek.func_82196_d(server.player, 1.0F);
 		assertEquals(1, world.func_72872_a(EntityLaserEx.class, dalek.func_174813_aQ().func_72314_b(2, 2, 2)).size());
+		dalek = use(DMItems.apiDalekSpawner, 0, -3, 3, EntityDalekApiBase.class);
 		for (int shot = 0; shot < 200 && dalek.func_70089_S(); shot++)
-			DMDaleks.aiTypes.get("suicide").rangedAttack(dalek, server.player, 1.0F);
+			dalek.func_82196_d(server.player, 1.0F);
 		assertTrue(dalek.field_70128_L);
 	}
 

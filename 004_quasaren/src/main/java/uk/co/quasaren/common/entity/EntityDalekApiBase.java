@@ -67,8 +67,9 @@ public class EntityDalekApiBase extends EntityDalekBase implements IRangedAttack
 	
 	@Override
 	public String func_70005_c_(){
-		// Unlike getAI, this does not fall back to entry 0 for an unknown ID.
-		return DMDaleks.daleks_API.get(this.getDalekID()).getDalekName();
+		// Like getAI, an unknown ID (the random one a summoned API Dalek gets) falls back to entry 0.
+		DalekDataBase data = DMDaleks.daleks_API.get(this.getDalekID());
+		return (data != null ? data : DMDaleks.daleks_API.get(0)).getDalekName();
 	}
 
 	@Override
