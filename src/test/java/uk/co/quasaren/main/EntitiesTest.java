@@ -192,7 +192,7 @@ public class EntitiesTest {
 		cyberman.func_70012_b(6.5D, 64.0D, 2.5D, 0.0F, 0.0F);
 		world.func_72838_d(cyberman);
 		server.player.field_70177_z = -90.0F;
-		server.player.field_70701_bs = 1.0F;
+		server.player.func_110430_a(0.0F, 1.0F, false, false);
 		tick(30);
 		assertTrue(bessie.field_70165_t > 6.0D);
 		assertEquals(bessie.field_70165_t, server.player.field_70165_t, 0.0D);

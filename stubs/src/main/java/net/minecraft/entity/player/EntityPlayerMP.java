@@ -18,6 +18,14 @@ public class EntityPlayerMP extends EntityPlayer {
         return permLevel <= 0 || net.minecraft.server.MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(this.func_146103_bH());
     }
 
+    /** A riding player's input as the client sends it (C0CPacketInput): strafe and forward (-1..1, what steers a mount), jump, sneak. */
+    public void func_110430_a(float strafe, float forward, boolean jumping, boolean sneaking) {
+        if (strafe >= -1.0F && strafe <= 1.0F) this.field_70702_br = strafe;
+        if (forward >= -1.0F && forward <= 1.0F) this.field_70701_bs = forward;
+        this.field_70703_bu = jumping;
+        this.func_70095_a(sneaking);
+    }
+
     /** Sets the game mode. */
     public void func_71033_a(WorldSettings.GameType type) {
         this.field_71134_c.func_73076_a(type);
