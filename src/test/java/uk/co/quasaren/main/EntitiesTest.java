@@ -66,6 +66,8 @@ public class EntitiesTest {
 		server.player.func_70606_j(20.0F);
 		server.player.field_70128_L = false;
 		server.player.field_70725_aQ = 0;
+		if (!world.field_72996_f.contains(server.player))
+			world.func_72838_d(server.player);
 		server.player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 	}
 

@@ -55,9 +55,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
     @Override
     public float func_70047_e() { return this.eyeHeight; }
 
-    /** The living tick, then the player touches every entity within a block sideways and half a block up and down (picking up items). */
+    /** The living part of a tick; the inventory's items and the worn armour tick too; then the player touches every entity within
+     *  a block sideways and half a block up and down (picking up items). */
     @Override
     public void func_70636_d() {
+        this.field_71071_by.func_70429_k();
         super.func_70636_d();
         net.minecraft.util.AxisAlignedBB bb = this.func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D);
         for (net.minecraft.entity.Entity e : new ArrayList<net.minecraft.entity.Entity>(this.field_70170_p.field_72996_f)) {
