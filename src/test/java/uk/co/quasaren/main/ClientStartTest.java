@@ -31,6 +31,7 @@ public class ClientStartTest {
 	public void clientProxySetsUpRendering() throws Exception {
 		ModStart.client();
 		assertTrue(RenderingRegistry.entityRenderers.containsKey(EntityDalekBase.class));
+		assertTrue(RenderingRegistry.entityRenderers.containsKey(uk.co.quasaren.common.entity.EntityWeepingAngel.class));
 		assertTrue(ClientRegistry.tileEntityRenderers.containsKey(TileEntityTardis.class));
 		assertTrue(ClientRegistry.keyBindings.containsAll(Arrays.asList(DMKeybinds.EXIT_FLIGHT_MODE, DMKeybinds.SONICSHADES)));
 		assertTrue(ClientCommandHandler.instance.func_71555_a().keySet().containsAll(Arrays.asList("add-fez", "clear-cache", "reload-res")));
