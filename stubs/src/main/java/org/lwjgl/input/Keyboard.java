@@ -15,6 +15,9 @@ public final class Keyboard {
     public static final int KEY_S = 31;
     public static final int KEY_LSHIFT = 42;
     public static final int KEY_B = 48;
+    public static final int KEY_A = 30;
+    public static final int KEY_D = 32;
+    public static final int KEY_SPACE = 57;
 
     private static final Map<Integer, String> NAMES = new HashMap<Integer, String>();
     private static final boolean[] DOWN = new boolean[256];

@@ -29,6 +29,9 @@ public class EntityItem extends Entity {
 
     public void func_92058_a(ItemStack stack) { this.stack = stack; }
 
+    /** getEntityItem: the stack lying here. */
+    public ItemStack func_92059_d() { return this.stack; }
+
     /** A player who touches the item picks it up: it goes into his inventory, and the entity goes once all of it is taken. */
     @Override
     public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {

@@ -25,6 +25,7 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -172,7 +173,7 @@ public class Launcher {
         else if (w[0].equals("move")) move(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
         else if (w[0].equals("look")) look();
         else if (w[0].equals("block")) block(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
-        else if (mc != null && w[0].equals("key")) key(Keyboard.getKeyIndex(w[1]), '\0');
+        else if (mc != null && w[0].equals("key")) key(Keyboard.getKeyIndex(w[1]), '\0', w.length > 2 ? Integer.parseInt(w[2]) : 1);
         else if (mc != null && w[0].equals("esc")) key(Keyboard.KEY_ESCAPE, '\0');
         else if (mc != null && w[0].equals("screen")) screen();
         else if (mc != null && w[0].equals("click")) click(Integer.parseInt(w[1]));
@@ -249,14 +250,29 @@ public class Launcher {
      * key handler, or Escape opens the pause menu when no screen is open; one tick runs while the key is down.
      */
     private void key(int code, char c) throws Exception {
+        key(code, c, 1);
+    }
+
+    /** The key held down for that many ticks; while the player rides, the movement keys steer the mount as the client's
+     *  input message does each tick. */
+    private void key(int code, char c, int ticks) throws Exception {
         for (boolean down : new boolean[] { true, false }) {
             Keyboard.event(code, c, down);
             KeyBinding.func_74510_a(code, down);
             if (down) KeyBinding.func_74507_a(code);
             if (mc.field_71462_r != null) mc.field_71462_r.func_146282_l();
             else if (down && code == Keyboard.KEY_ESCAPE && mc.field_71441_e != null) mc.func_147108_a(new GuiIngameMenu());
-            if (down) tick();
+            for (int i = 0; down && i < ticks; i++) {
+                if (player.field_70154_o != null) player.func_110430_a(axis(Keyboard.KEY_A, Keyboard.KEY_D), axis(Keyboard.KEY_W, Keyboard.KEY_S),
+                        Keyboard.isKeyDown(Keyboard.KEY_SPACE), Keyboard.isKeyDown(Keyboard.KEY_LSHIFT));
+                tick();
+            }
+            if (!down && player.field_70154_o != null) player.func_110430_a(0.0F, 0.0F, false, Keyboard.isKeyDown(Keyboard.KEY_LSHIFT));
         }
+    }
+
+    private static float axis(int plus, int minus) {
+        return (Keyboard.isKeyDown(plus) ? 1.0F : 0.0F) - (Keyboard.isKeyDown(minus) ? 1.0F : 0.0F);
     }
 
     /** Prints the open screen: its class, buttons and text fields, and every string drawn in one frame (HUD included). */
@@ -335,6 +351,7 @@ public class Launcher {
             if (e != p && e.func_70092_e(p.field_70165_t, p.field_70163_u, p.field_70161_v) <= 16 * 16)
                 System.out.println("[look] entity " + e.func_145782_y() + " " + e.getClass().getName() + " \"" + e.func_70005_c_() + "\""
                         + (e instanceof EntityLivingBase ? " health " + ((EntityLivingBase) e).func_110143_aJ() : "") + (e.field_70128_L ? " dead" : "")
+                        + (e instanceof EntityItem ? " stack " + stack(((EntityItem) e).func_92059_d()) : "")
                         + String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));
     }
 
