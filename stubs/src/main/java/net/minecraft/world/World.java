@@ -231,7 +231,10 @@ public class World implements IBlockAccess {
     }
 
     public Explosion func_72885_a(Entity entity, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
-        return new Explosion(this, entity, x, y, z, strength, flaming, smoking);
+        Explosion explosion = new Explosion(this, entity, x, y, z, strength, flaming, smoking);
+        explosion.func_77278_a();
+        explosion.func_77279_a(true);
+        return explosion;
     }
 
     // ---- world state
@@ -265,14 +268,16 @@ public class World implements IBlockAccess {
         return spawnPoint;
     }
 
-    /** One tick: time advances, then every updating tile entity and every entity is updated. */
+    /** One tick: time advances, then every updating tile entity and every entity is updated (a rider right after its mount). */
     public void func_72835_b() {
         worldTime++;
         for (TileEntity te : new ArrayList<TileEntity>(field_147482_g)) {
             if (te instanceof IUpdatePlayerListBox && !te.func_145837_r()) ((IUpdatePlayerListBox) te).func_73660_a();
         }
         for (Entity e : new ArrayList<Entity>(field_72996_f)) {
+            if (e.field_70154_o != null && field_72996_f.contains(e.field_70154_o)) continue;
             e.func_70071_h_();
+            if (e.field_70153_n != null) e.field_70153_n.func_70098_U();
         }
         // Dead entities leave the world; the entity they rode and the one riding them let go.
         for (Entity e : new ArrayList<Entity>(field_72996_f)) {
