@@ -65,6 +65,7 @@ public abstract class EntityLivingBase extends Entity {
 
     @Override
     public void func_70071_h_() {
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this))) return;
         super.func_70071_h_();
         this.field_70760_ar = this.field_70761_aq;
         this.field_70758_at = this.field_70759_as;
@@ -75,6 +76,14 @@ public abstract class EntityLivingBase extends Entity {
     /** The living part of a tick. */
     public void func_70636_d() {
         if (!this.func_70610_aX()) this.func_70619_bc();
+        if (this.field_70703_bu && this.field_70122_E) this.func_70664_aZ();
+    }
+
+    /** A jump: the upward motion, then the jump event. */
+    protected void func_70664_aZ() {
+        this.field_70181_x = 0.42F;
+        this.field_70160_al = true;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
     }
 
     protected void func_70619_bc() {}

@@ -241,6 +241,11 @@ public class World implements IBlockAccess {
         return raining;
     }
 
+    /** Sets the rain strength; above 0.2 it rains. */
+    public void func_72894_k(float strength) {
+        this.raining = strength > 0.2F;
+    }
+
     public GameRules func_82736_K() {
         return gameRules;
     }

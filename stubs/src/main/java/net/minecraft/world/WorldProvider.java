@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.client.IRenderHandler;
 
 public class WorldProvider {
@@ -28,6 +29,11 @@ public class WorldProvider {
     /** Forge: sets the dimension id this provider serves. */
     public void setDimension(int dim) {
         this.field_76574_g = dim;
+    }
+
+    /** The dimension's chunk generator; null here: the host's own terrain is not stood in, its chunks are empty. */
+    public IChunkProvider func_76555_c() {
+        return null;
     }
 
     public IRenderHandler getSkyRenderer() {

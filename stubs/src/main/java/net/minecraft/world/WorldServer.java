@@ -4,15 +4,47 @@ package net.minecraft.world;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.gen.ChunkProviderServer;
 
 public class WorldServer extends World {
+    /** How many chunks around a player are kept loaded: the smallest view distance the game allows. */
+    public static final int VIEW_DISTANCE = 3;
+    /** The world's chunks, made by its provider's generator. */
+    public final ChunkProviderServer field_73059_b;
+
     public WorldServer(WorldProvider provider) {
         super(provider, false);
+        this.field_73059_b = new ChunkProviderServer(this, provider.func_76555_c());
+    }
+
+    /** Loads the chunks within the view distance of the entity, as the player manager does for a player. */
+    public void loadChunksAround(Entity entity) {
+        int cx = (int) Math.floor(entity.field_70165_t) >> 4, cz = (int) Math.floor(entity.field_70161_v) >> 4;
+        for (int x = cx - VIEW_DISTANCE; x <= cx + VIEW_DISTANCE; x++)
+            for (int z = cz - VIEW_DISTANCE; z <= cz + VIEW_DISTANCE; z++)
+                this.field_73059_b.func_73158_c(x, z);
+    }
+
+    /** One tick: the chunks around each player are loaded first, then the world updates. */
+    @Override
+    public void func_72835_b() {
+        for (EntityPlayer player : new java.util.ArrayList<EntityPlayer>(this.field_73010_i)) this.loadChunksAround(player);
+        super.func_72835_b();
     }
 
     public WorldServer(int dimensionId) {
         this(new WorldProvider(dimensionId));
+    }
+
+    /** A dimension's weather is the overworld's, as its world info is derived from the overworld's. */
+    @Override
+    public boolean func_72896_J() {
+        net.minecraft.server.MinecraftServer server = net.minecraft.server.MinecraftServer.func_71276_C();
+        WorldServer overworld = server == null || this.field_73011_w.func_177502_q() == 0 ? null : server.func_71218_a(0);
+        return overworld != null && overworld != this ? overworld.func_72896_J() : super.func_72896_J();
     }
 
     public ListenableFuture<Object> func_152344_a(Runnable task) {

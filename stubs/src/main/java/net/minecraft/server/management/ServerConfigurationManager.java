@@ -35,19 +35,27 @@ public class ServerConfigurationManager {
     /** Moves the player into the world of that dimension; the teleporter places it there. */
     public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
         WorldServer from = (WorldServer) player.field_70170_p;
-        transferEntityToWorld(player, dimension, from, server.func_71218_a(dimension), teleporter);
+        WorldServer to = server.func_71218_a(dimension);
+        transferEntityToWorld(player, dimension, from, to, teleporter);
+        if (to == null) return;
+        // The player manager loads the chunks around the player in the new world.
+        to.loadChunksAround(player);
+        // The respawn message: the client's world becomes one of the new dimension.
+        net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.func_71410_x();
+        if (mc != null && mc.field_71439_g != null) {
+            net.minecraft.world.WorldProvider provider = net.minecraftforge.common.DimensionManager.createProviderFor(dimension);
+            mc.field_71441_e = new net.minecraft.client.multiplayer.WorldClient(provider != null ? provider : new net.minecraft.world.WorldProvider(dimension));
+            mc.field_71439_g.field_70170_p = mc.field_71441_e;
+            mc.field_71439_g.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
+        }
     }
 
     /** Moves the entity from one world to the other; the teleporter places it there. */
     public void transferEntityToWorld(Entity entity, int dimension, WorldServer from, WorldServer to, Teleporter teleporter) {
         if (to == null) return;
+        from.func_72900_e(entity);
         entity.field_70170_p = to;
         teleporter.func_180266_a(entity, entity.field_70177_z);
-        if (entity instanceof EntityPlayerMP) {
-            from.field_73010_i.remove(entity);
-            if (!to.field_73010_i.contains(entity)) to.field_73010_i.add((EntityPlayerMP) entity);
-        } else {
-            to.func_72838_d(entity);
-        }
+        to.func_72838_d(entity);
     }
 }

@@ -15,6 +15,8 @@ public class BiomeGenBase {
     public String field_76791_y;
     public BiomeDecorator field_76760_I;
     public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
+    /** The block under the top block. */
+    public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
     public float field_76748_D = 0.1F;
     public float field_76749_E = 0.2F;
     public float field_76750_F = 0.5F;

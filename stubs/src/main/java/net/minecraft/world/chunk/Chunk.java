@@ -11,6 +11,8 @@ public class Chunk {
     private final World worldObj;
     public final int field_76635_g;
     public final int field_76647_h;
+    /** Whether the chunk was decorated. */
+    public boolean field_76646_k;
 
     public Chunk(World worldIn, int x, int z) {
         this.worldObj = worldIn;
@@ -31,7 +33,12 @@ public class Chunk {
         this.storageArrays = arrays;
     }
 
+    /** After a load: each square of four loaded chunks that this one completes decorates its north-west chunk. */
     public void func_76624_a(IChunkProvider provider, IChunkProvider generator, int x, int z) {
+        for (int cx = x - 1; cx <= x; cx++)
+            for (int cz = z - 1; cz <= z; cz++)
+                if (provider.func_73149_a(cx, cz) && provider.func_73149_a(cx + 1, cz) && provider.func_73149_a(cx, cz + 1) && provider.func_73149_a(cx + 1, cz + 1))
+                    provider.func_73153_a(generator, cx, cz);
     }
 
     public IBlockState func_177435_g(BlockPos pos) {

@@ -17,7 +17,7 @@ public class DMBiomeGenBase extends BiomeGenBase {
         this.field_76791_y = name;
         this.field_76760_I = new BiomeDecorator();
         this.field_76752_A = DMBlocks.SkaroSand.func_176223_P();
-        this.field_76752_A = DMBlocks.skaroStone.func_176223_P();
+        this.field_76753_B = DMBlocks.skaroStone.func_176223_P();
         this.field_76748_D = heightMin;
         this.field_76749_E = heightMax;
     }
