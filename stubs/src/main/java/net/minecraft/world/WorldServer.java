@@ -4,9 +4,12 @@ package net.minecraft.world;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.ChunkProviderServer;
 
 public class WorldServer extends World {
@@ -18,6 +21,31 @@ public class WorldServer extends World {
     public WorldServer(WorldProvider provider) {
         super(provider, false);
         this.field_73059_b = new ChunkProviderServer(this, provider.func_76555_c());
+    }
+
+    /** The chunk, loaded (made by the generator) when it is not yet. */
+    @Override
+    public Chunk func_72964_e(int chunkX, int chunkZ) {
+        return this.field_73059_b == null ? super.func_72964_e(chunkX, chunkZ) : this.field_73059_b.func_73154_d(chunkX, chunkZ);
+    }
+
+    /** Blocks are read and set through their chunk, which is loaded first, as in the game. */
+    @Override
+    public IBlockState func_180495_p(BlockPos pos) {
+        this.func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+        return super.func_180495_p(pos);
+    }
+
+    @Override
+    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+        this.func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+        return super.func_180501_a(pos, state, flags);
+    }
+
+    @Override
+    public int func_82734_g(int x, int z) {
+        this.func_72964_e(x >> 4, z >> 4);
+        return super.func_82734_g(x, z);
     }
 
     /** Loads the chunks within the view distance of the entity, as the player manager does for a player. */
