@@ -53,9 +53,10 @@ public class ServerConfigurationManager {
     /** Moves the entity from one world to the other; the teleporter places it there. */
     public void transferEntityToWorld(Entity entity, int dimension, WorldServer from, WorldServer to, Teleporter teleporter) {
         if (to == null) return;
-        from.func_72900_e(entity);
         entity.field_70170_p = to;
         teleporter.func_180266_a(entity, entity.field_70177_z);
-        to.func_72838_d(entity);
+        // The entity (a player too) leaves the old world's lists and joins the new world's.
+        if (from != null) from.func_72900_e(entity);
+        if (!to.field_72996_f.contains(entity)) to.func_72838_d(entity);
     }
 }
