@@ -37,7 +37,8 @@ public class World implements IBlockAccess {
     private final GameRules gameRules = new GameRules();
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     private BlockPos spawnPoint = new BlockPos(0, 64, 0);
-    private long worldTime;
+    /** The world's own clock; its time of day is read through the provider. */
+    long worldTime;
     private boolean raining;
 
     public World(WorldProvider provider, boolean isRemote) {
@@ -230,7 +231,7 @@ public class World implements IBlockAccess {
     // ---- world state
 
     public long func_72820_D() {
-        return worldTime;
+        return field_73011_w.getWorldTime();
     }
 
     public void func_72877_b(long time) {

@@ -36,6 +36,11 @@ public class WorldProvider {
         return null;
     }
 
+    /** Forge: the world's time; a dimension may keep its own. */
+    public long getWorldTime() {
+        return field_76579_a.worldTime;
+    }
+
     public IRenderHandler getSkyRenderer() {
         return skyRenderer;
     }

@@ -96,7 +96,7 @@ public class WorldTest {
 		assertEquals(DMBlocks.SkaroSand, block(skaro, 5, y, 5));
 		assertEquals(DMBlocks.skaroStone, block(skaro, 5, y - 1, 5));
 		assertEquals(Blocks.field_150357_h, block(skaro, 5, 0, 5));
-		assertEquals(18000L, ((DMWorldProviderBase) skaro.field_73011_w).getWorldTime());
+		assertEquals(18000L, skaro.func_72820_D());
 		assertEquals(RainType.ACIDIC, DMPlanets.getPlanet(DMDimensions.didSkaro).getRainType());
 		World moon = travel(DMDimensions.didMoon, 0, 100, 0);
 		Block rock = top(moon, 5, 5);
