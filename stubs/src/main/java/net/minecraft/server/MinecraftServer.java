@@ -29,15 +29,6 @@ public class MinecraftServer {
         return net.minecraftforge.common.DimensionManager.initDimension(dimension);
     }
 
-    /** One tick of every loaded world, each between its world-tick events, as the game's server tick does. */
-    public void func_71190_q() {
-        for (WorldServer w : field_71305_c.clone()) {
-            net.minecraftforge.fml.common.FMLCommonHandler.instance().bus().post(new net.minecraftforge.fml.common.gameevent.TickEvent.WorldTickEvent(net.minecraftforge.fml.relauncher.Side.SERVER, net.minecraftforge.fml.common.gameevent.TickEvent.Phase.START, w));
-            w.func_72835_b();
-            net.minecraftforge.fml.common.FMLCommonHandler.instance().bus().post(new net.minecraftforge.fml.common.gameevent.TickEvent.WorldTickEvent(net.minecraftforge.fml.relauncher.Side.SERVER, net.minecraftforge.fml.common.gameevent.TickEvent.Phase.END, w));
-        }
-    }
-
     public ServerConfigurationManager func_71203_ab() { return configManager; }
 
     public ServerCommandManager func_71187_D() { return commandManager; }

@@ -249,9 +249,6 @@ public class World implements IBlockAccess {
         return raining;
     }
 
-    /** Sets the rain strength; above 0.2 it rains. */
-    public void func_72894_k(float strength) {
-        this.raining = strength > 0.2F;
     /** Sets the rain strength; any strength above 0 is rain (/weather). */
     public void func_72894_k(float strength) {
         this.raining = strength > 0.0F;

@@ -40,14 +40,6 @@ public class ServerConfigurationManager {
         if (to == null) return;
         // The player manager loads the chunks around the player in the new world.
         to.loadChunksAround(player);
-        // The respawn message: the client's world becomes one of the new dimension.
-        net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.func_71410_x();
-        if (mc != null && mc.field_71439_g != null) {
-            net.minecraft.world.WorldProvider provider = net.minecraftforge.common.DimensionManager.createProviderFor(dimension);
-            mc.field_71441_e = new net.minecraft.client.multiplayer.WorldClient(provider != null ? provider : new net.minecraft.world.WorldProvider(dimension));
-            mc.field_71439_g.field_70170_p = mc.field_71441_e;
-            mc.field_71439_g.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
-        }
     }
 
     /** Moves the entity from one world to the other; the teleporter places it there. */
