@@ -79,13 +79,6 @@ public abstract class EntityLivingBase extends Entity {
         if (this.field_70703_bu && this.field_70122_E) this.func_70664_aZ();
     }
 
-    /** A jump: the upward motion, then the jump event. */
-    protected void func_70664_aZ() {
-        this.field_70181_x = 0.42F;
-        this.field_70160_al = true;
-        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
-    }
-
     protected void func_70619_bc() {}
 
     protected boolean func_70610_aX() { return this.func_110143_aJ() <= 0.0F; }
@@ -153,6 +146,13 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70747_aH = 0.02F;
 
     public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
+
+    /** A jump: the upward motion, then the jump event. */
+    protected void func_70664_aZ() {
+        this.field_70181_x = 0.42F;
+        this.field_70160_al = true;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
+    }
 
     public void func_70634_a(double x, double y, double z) {
         this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
