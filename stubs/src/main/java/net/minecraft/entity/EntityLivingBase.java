@@ -73,10 +73,13 @@ public abstract class EntityLivingBase extends Entity {
         this.func_70636_d();
     }
 
-    /** The living part of a tick. */
+    /** The living part of a tick: the AI unless movement is blocked, a jump while jumping on the ground, then the move and the pushes of nearby entities. */
     public void func_70636_d() {
-        if (!this.func_70610_aX()) this.func_70619_bc();
+        if (this.func_70610_aX()) this.field_70702_br = this.field_70701_bs = 0.0F;
+        else this.func_70619_bc();
         if (this.field_70703_bu && this.field_70122_E) this.func_70664_aZ();
+        this.func_70612_e(this.field_70702_br, this.field_70701_bs);
+        this.func_85033_bc();
     }
 
     protected void func_70619_bc() {}
