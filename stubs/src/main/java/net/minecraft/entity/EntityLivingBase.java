@@ -66,6 +66,8 @@ public abstract class EntityLivingBase extends Entity {
     @Override
     public void func_70071_h_() {
         if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this))) return;
+        // A jump while jumping on the ground (in the game, part of the living update before the move).
+        if (this.field_70703_bu && this.field_70122_E) this.func_70664_aZ();
         super.func_70071_h_();
         this.field_70760_ar = this.field_70761_aq;
         this.field_70758_at = this.field_70759_as;
@@ -73,13 +75,9 @@ public abstract class EntityLivingBase extends Entity {
         this.func_70636_d();
     }
 
-    /** The living part of a tick: the AI unless movement is blocked, a jump while jumping on the ground, then the move and the pushes of nearby entities. */
+    /** The living part of a tick. */
     public void func_70636_d() {
-        if (this.func_70610_aX()) this.field_70702_br = this.field_70701_bs = 0.0F;
-        else this.func_70619_bc();
-        if (this.field_70703_bu && this.field_70122_E) this.func_70664_aZ();
-        this.func_70612_e(this.field_70702_br, this.field_70701_bs);
-        this.func_85033_bc();
+        if (!this.func_70610_aX()) this.func_70619_bc();
     }
 
     protected void func_70619_bc() {}
