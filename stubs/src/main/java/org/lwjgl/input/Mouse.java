@@ -20,15 +20,15 @@ public final class Mouse {
 
     public static int getDY() { int d = dy; dy = 0; return d; }
 
-    /** The device's side: the pointer is at (x, y) in display pixels, counted from the bottom, with the button down or up. */
-    public static void event(int eventX, int eventY, int button, boolean down) {
-        x = eventX;
-        y = eventY;
-        if (button >= 0 && button < BUTTONS.length) BUTTONS[button] = down;
-    }
-
     public static boolean isButtonDown(int button) { return button >= 0 && button < BUTTONS.length && BUTTONS[button]; }
 
     public static void setGrabbed(boolean grab) { grabbed = grab; }
+
+    /** The device's side: the pointer at x, y (display pixels from the bottom left) and the button going down or up. */
+    public static void event(int x, int y, int button, boolean down) {
+        Mouse.x = x;
+        Mouse.y = y;
+        if (button >= 0 && button < BUTTONS.length) BUTTONS[button] = down;
+    }
 
 }
