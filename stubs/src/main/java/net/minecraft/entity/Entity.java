@@ -76,7 +76,11 @@ public abstract class Entity implements ICommandSender {
         this.field_70137_T = this.field_70167_r = this.field_70163_u;
         this.field_70136_U = this.field_70166_s = this.field_70161_v;
         this.field_70126_B = this.field_70177_z;
-        if (this.fireTicks > 0) --this.fireTicks;
+        // Burning: one point of fire damage a second.
+        if (this.fireTicks > 0) {
+            if (this.fireTicks % 20 == 0) this.func_70097_a(DamageSource.field_76370_b, 1.0F);
+            --this.fireTicks;
+        }
         ++this.field_70173_aa;
     }
 
@@ -143,8 +147,23 @@ public abstract class Entity implements ICommandSender {
         return new Vec3(Math.sin(yaw) * c, Math.sin(pitch), Math.cos(yaw) * c);
     }
 
-    /** What the entity looks at within the distance; nothing is traced in the stand-in. */
-    public MovingObjectPosition func_174822_a(double distance, float partialTicks) { return null; }
+    /** The first block on the entity's line of sight from its eyes within the distance, or null. */
+    public MovingObjectPosition func_174822_a(double distance, float partialTicks) {
+        Vec3 look = this.func_70040_Z();
+        double x = this.field_70165_t, y = this.field_70163_u + this.func_70047_e(), z = this.field_70161_v;
+        BlockPos last = new BlockPos(x, y, z);
+        for (double d = 0.0D; d <= distance; d += 0.05D) {
+            Vec3 at = new Vec3(x + look.field_72450_a * d, y + look.field_72448_b * d, z + look.field_72449_c * d);
+            BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+            if (!pos.equals(last) && !this.field_70170_p.func_175623_d(pos)) {
+                EnumFacing side = EnumFacing.UP;
+                for (EnumFacing f : EnumFacing.values()) if (pos.func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()).equals(last)) side = f;
+                return new MovingObjectPosition(at, side, pos);
+            }
+            last = pos;
+        }
+        return null;
+    }
 
     public EnumFacing func_174811_aO() {
         return EnumFacing.func_176731_b((int) Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
@@ -162,7 +181,11 @@ public abstract class Entity implements ICommandSender {
 
     public boolean func_70090_H() { return false; }
     public boolean func_180799_ab() { return false; }
-    public boolean func_70055_a(Material material) { return false; }
+    /** Whether the block at the entity's eyes is of that material. */
+    public boolean func_70055_a(Material material) {
+        BlockPos eyes = new BlockPos(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v);
+        return this.field_70170_p.func_180495_p(eyes).func_177230_c().func_149688_o() == material;
+    }
 
     public boolean func_70067_L() { return false; }
     public boolean func_70104_M() { return false; }
