@@ -65,11 +65,10 @@ public abstract class EntityLivingBase extends Entity {
 
     @Override
     public void func_70071_h_() {
+        // Forge: the living-update event comes first; cancelled, the tick stops there.
         if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this))) return;
         // A jump while jumping on the ground (in the game, part of the living update before the move).
         if (this.field_70703_bu && this.field_70122_E) this.func_70664_aZ();
-        // Forge: the living-update event comes first; cancelled, the tick stops there.
-        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this))) return;
         super.func_70071_h_();
         this.field_70760_ar = this.field_70761_aq;
         this.field_70758_at = this.field_70759_as;
