@@ -75,6 +75,11 @@ public class World implements IBlockAccess {
         return this.func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151579_a;
     }
 
+    /** Stores the state at pos as a chunk being loaded holds it: no block is told. */
+    void storeChunkState(BlockPos pos, IBlockState state) {
+        blocks.put(key(pos), state);
+    }
+
     /** Sets the state at pos; a changed block loses its old tile entity and gets a new one when it provides one. */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         long k = key(pos);

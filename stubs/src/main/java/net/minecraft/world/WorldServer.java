@@ -48,6 +48,17 @@ public class WorldServer extends World {
         return super.func_82734_g(x, z);
     }
 
+    /** A chunk was loaded: its blocks join the world's. */
+    public void loadChunkBlocks(Chunk chunk) {
+        for (int bx = 0; bx < 16; bx++)
+            for (int bz = 0; bz < 16; bz++)
+                for (int by = 0; by < 256; by++) {
+                    BlockPos pos = new BlockPos(chunk.field_76635_g * 16 + bx, by, chunk.field_76647_h * 16 + bz);
+                    IBlockState state = chunk.func_177435_g(pos);
+                    if (state.func_177230_c() != net.minecraft.init.Blocks.field_150350_a) this.storeChunkState(pos, state);
+                }
+    }
+
     /** Loads the chunks within the view distance of the entity, as the player manager does for a player. */
     public void loadChunksAround(Entity entity) {
         int cx = (int) Math.floor(entity.field_70165_t) >> 4, cz = (int) Math.floor(entity.field_70161_v) >> 4;

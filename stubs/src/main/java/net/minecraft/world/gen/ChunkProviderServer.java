@@ -6,9 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.IProgressUpdate;
 import net.minecraft.world.World;
@@ -37,19 +35,13 @@ public class ChunkProviderServer implements IChunkProvider {
         return loaded.containsKey(key(x, z));
     }
 
-    /** Loads the chunk: the generator makes it, its blocks go into the world, and it is decorated once its neighbours are there. */
+    /** Loads the chunk: the generator makes it, its blocks join the world's (no block is told, as a chunk is read from its store), and it is decorated once its neighbours are there. */
     public Chunk func_73158_c(int x, int z) {
         Chunk chunk = loaded.get(key(x, z));
         if (chunk != null) return chunk;
         chunk = field_73246_d == null ? new Chunk(field_73251_h, x, z) : field_73246_d.func_73154_d(x, z);
         loaded.put(key(x, z), chunk);
-        if (field_73246_d != null) for (int bx = 0; bx < 16; bx++)
-            for (int bz = 0; bz < 16; bz++)
-                for (int by = 0; by < 256; by++) {
-                    BlockPos pos = new BlockPos(x * 16 + bx, by, z * 16 + bz);
-                    IBlockState state = chunk.func_177435_g(pos);
-                    if (state.func_177230_c() != Blocks.field_150350_a) field_73251_h.func_180501_a(pos, state, 2);
-                }
+        if (field_73246_d != null) field_73251_h.loadChunkBlocks(chunk);
         chunk.func_76624_a(this, this, x, z);
         return chunk;
     }
