@@ -37,7 +37,8 @@ public class World implements IBlockAccess {
     private final GameRules gameRules = new GameRules();
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     private BlockPos spawnPoint = new BlockPos(0, 64, 0);
-    private long worldTime;
+    /** The world's own clock; its time of day is read through the provider. */
+    long worldTime;
     private boolean raining;
 
     public World(WorldProvider provider, boolean isRemote) {
@@ -72,6 +73,11 @@ public class World implements IBlockAccess {
     @Override
     public boolean func_175623_d(BlockPos pos) {
         return this.func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151579_a;
+    }
+
+    /** Stores the state at pos as a chunk being loaded holds it: no block is told. */
+    void storeChunkState(BlockPos pos, IBlockState state) {
+        blocks.put(key(pos), state);
     }
 
     /** Sets the state at pos; a changed block loses its old tile entity and gets a new one when it provides one. */
@@ -240,7 +246,7 @@ public class World implements IBlockAccess {
     // ---- world state
 
     public long func_72820_D() {
-        return worldTime;
+        return field_73011_w.getWorldTime();
     }
 
     public void func_72877_b(long time) {
