@@ -157,7 +157,9 @@ public class EntitiesTest {
 		}
 		DMDaleks.daleks_API.clear();
 		DMDaleks.loadApiDaleks(dir);
-		assertEquals("API suicide", new EntityDalekApiBase(world).func_70005_c_());
+		EntityDalekApiBase summoned = new EntityDalekApiBase(world);
+		summoned.setDalekID(99);
+		assertEquals("API suicide", summoned.func_70005_c_());
 		EntityDalekApiBase dalek = use(DMItems.apiDalekSpawner, 1, 3, 3, EntityDalekApiBase.class);
 		dalek.func_82196_d(server.player, 1.0F);
 		assertEquals(1, world.func_72872_a(EntityLaserEx.class, dalek.func_174813_aQ().func_72314_b(2, 2, 2)).size());
