@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -326,11 +327,17 @@ public class Launcher {
         System.out.println("[launcher] no button " + id);
     }
 
-    /** A left click at a point of the screen (its scaled coordinates), passed to the screen's mouse handler. */
+    /** A left click at a point of the screen (its scaled coordinates): the device's button goes down there, the screen's
+     *  mouse handler takes the click, one tick runs with the button held, then it is let go. */
     private void mouse(int x, int y) throws Exception {
+        GuiScreen screen = mc.field_71462_r;
+        int px = x * mc.field_71443_c / screen.field_146294_l, py = (screen.field_146295_m - 1 - y) * mc.field_71440_d / screen.field_146295_m;
+        Mouse.event(px, py, 0, true);
         Method clicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
         clicked.setAccessible(true);
-        clicked.invoke(mc.field_71462_r, x, y, 0);
+        clicked.invoke(screen, x, y, 0);
+        tick();
+        Mouse.event(px, py, 0, false);
     }
 
     /** A chat line: Forge's chat event, then, unless a handler cancelled it, "<name> text" to every player. */
