@@ -71,6 +71,8 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70071_h_() {
         // Forge: the living-update event comes first; cancelled, the tick stops there.
         if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this))) return;
+        // A jump while jumping on the ground (in the game, part of the living update before the move).
+        if (this.field_70703_bu && this.field_70122_E) this.func_70664_aZ();
         super.func_70071_h_();
         this.field_70760_ar = this.field_70761_aq;
         this.field_70758_at = this.field_70759_as;
@@ -208,6 +210,13 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70747_aH = 0.02F;
 
     public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
+
+    /** A jump: the upward motion, then the jump event. */
+    protected void func_70664_aZ() {
+        this.field_70181_x = 0.42F;
+        this.field_70160_al = true;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
+    }
 
     public void func_70634_a(double x, double y, double z) {
         this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);

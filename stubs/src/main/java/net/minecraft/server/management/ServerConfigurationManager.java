@@ -35,7 +35,11 @@ public class ServerConfigurationManager {
     /** Moves the player into the world of that dimension; the teleporter places it there. */
     public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
         WorldServer from = (WorldServer) player.field_70170_p;
-        transferEntityToWorld(player, dimension, from, server.func_71218_a(dimension), teleporter);
+        WorldServer to = server.func_71218_a(dimension);
+        transferEntityToWorld(player, dimension, from, to, teleporter);
+        if (to == null) return;
+        // The player manager loads the chunks around the player in the new world.
+        to.loadChunksAround(player);
     }
 
     /** Moves the entity from one world to the other; the teleporter places it there. */
