@@ -46,6 +46,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.ClientCommandHandler;
+import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
@@ -151,6 +152,12 @@ public class Launcher {
             w.func_72838_d(p);
             p.field_70170_p = mc.field_71441_e = w;
         }
+        // The entities the server tracks near the player are seen in the client's world (the server's player as the client's own).
+        List<Entity> seen = new ArrayList<Entity>(clientSource.field_72996_f);
+        seen.remove(player);
+        seen.add(p);
+        mc.field_71441_e.field_72996_f.clear();
+        mc.field_71441_e.field_72996_f.addAll(seen);
         p.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
         p.func_70606_j(player.func_110143_aJ());
         p.func_70095_a(player.func_70093_af());
@@ -293,15 +300,27 @@ public class Launcher {
         List<String> drawn = new ArrayList<String>();
         mc.field_71466_p.drawn = drawn;
         try {
-            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
-            if (s != null) s.func_73863_a(-1, -1, 0.0F);
-            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.0F));
+            frame(-1, -1);
         } catch (RuntimeException e) {
             System.out.println("  (drawing stopped: " + e + ")");
         } finally {
             mc.field_71466_p.drawn = null;
         }
         for (String t : drawn) System.out.println("  drew: " + t);
+        if (fov != 1.0F) System.out.println("  field of view x" + fov);
+    }
+
+    /** The field of view the last frame was drawn with (1 = the player's normal one). */
+    private float fov = 1.0F;
+
+    /** One frame: the render tick, the field of view the mod may change, and the open screen drawn with the mouse at x, y. */
+    private void frame(int mouseX, int mouseY) {
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
+        FOVUpdateEvent event = new FOVUpdateEvent(mc.field_71439_g, 1.0F);
+        MinecraftForge.EVENT_BUS.post(event);
+        fov = event.newfov;
+        if (mc.field_71462_r != null) mc.field_71462_r.func_73863_a(mouseX, mouseY, 0.0F);
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.0F));
     }
 
     private static Object at(GuiTextField t, String name) throws Exception {
@@ -332,10 +351,13 @@ public class Launcher {
     private void mouse(int x, int y) throws Exception {
         GuiScreen screen = mc.field_71462_r;
         int px = x * mc.field_71443_c / screen.field_146294_l, py = (screen.field_146295_m - 1 - y) * mc.field_71440_d / screen.field_146295_m;
+        Mouse.event(px, py, 0, false);
+        frame(x, y);
         Mouse.event(px, py, 0, true);
         Method clicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
         clicked.setAccessible(true);
         clicked.invoke(screen, x, y, 0);
+        if (mc.field_71462_r == screen) frame(x, y);
         tick();
         Mouse.event(px, py, 0, false);
     }
@@ -434,7 +456,15 @@ public class Launcher {
             for (String chat : launcher.newChat()) System.out.println(chat);
             launcher.printScreen();
         }
-        // End of input: the player quits the client, and the game ends the JVM (its own threads included), as Minecraft's shutdown does.
+        // End of input: the game goes on while the mod's threads still send chat (up to 10 s, until 2 s pass quietly); then the
+        // player quits the client, and the game ends the JVM (its own threads included), as Minecraft's shutdown does.
+        for (long quiet = 0, waited = 0; launcher.mc != null && quiet < 2000 && waited < 10000; waited += 200) {
+            Thread.sleep(200);
+            launcher.tick();
+            List<String> chat = launcher.newChat();
+            for (String c : chat) System.out.println(c);
+            quiet = chat.isEmpty() ? quiet + 200 : 0;
+        }
         if (launcher.mc != null) {
             launcher.mc.func_71400_g();
             System.exit(0);
