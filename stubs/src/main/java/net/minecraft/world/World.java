@@ -38,7 +38,8 @@ public class World implements IBlockAccess {
     private final GameRules gameRules = new GameRules();
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     private BlockPos spawnPoint = new BlockPos(0, 64, 0);
-    private long worldTime;
+    /** The world's own clock; its time of day is read through the provider. */
+    long worldTime;
     private boolean raining;
 
     public World(WorldProvider provider, boolean isRemote) {
@@ -73,6 +74,11 @@ public class World implements IBlockAccess {
     @Override
     public boolean func_175623_d(BlockPos pos) {
         return this.func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151579_a;
+    }
+
+    /** Stores the state at pos as a chunk being loaded holds it: no block is told. */
+    void storeChunkState(BlockPos pos, IBlockState state) {
+        blocks.put(key(pos), state);
     }
 
     /** Sets the state at pos; a changed block loses its old tile entity and gets a new one when it provides one. */
@@ -250,7 +256,7 @@ public class World implements IBlockAccess {
     // ---- world state
 
     public long func_72820_D() {
-        return worldTime;
+        return field_73011_w.getWorldTime();
     }
 
     public void func_72877_b(long time) {
@@ -278,14 +284,16 @@ public class World implements IBlockAccess {
         return spawnPoint;
     }
 
-    /** One tick: time advances, then every updating tile entity and every entity is updated. */
+    /** One tick: time advances, then every updating tile entity and every entity is updated (a rider right after its mount). */
     public void func_72835_b() {
         worldTime++;
         for (TileEntity te : new ArrayList<TileEntity>(field_147482_g)) {
             if (te instanceof IUpdatePlayerListBox && !te.func_145837_r()) ((IUpdatePlayerListBox) te).func_73660_a();
         }
         for (Entity e : new ArrayList<Entity>(field_72996_f)) {
+            if (e.field_70154_o != null && field_72996_f.contains(e.field_70154_o)) continue;
             e.func_70071_h_();
+            if (e.field_70153_n != null) e.field_70153_n.func_70098_U();
         }
         // Dead entities leave the world; the entity they rode and the one riding them let go.
         for (Entity e : new ArrayList<Entity>(field_72996_f)) {

@@ -14,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
@@ -236,14 +237,20 @@ public class BlockJobsTest {
 		assertTrue(player.receivedChat.get(player.receivedChat.size() - 1).func_150260_c().contains("locked by Someone"));
 	}
 
-	/** The Davros chair's message blows up the ground at the sender. */
+	/** The Davros chair's message sets off a power-5 blast at the sender: it hurts a pig beside him, not him, and breaks no block. */
 	@Test
-	public void davrosExplodeBreaksBlocksAtThePlayer() {
+	public void davrosExplodeHurtsWhatIsNearThePlayer() {
 		player.func_70080_a(0.5, 64, 80.5, 0, 0);
 		tick(1);
+		EntityPig pig = new EntityPig(world);
+		pig.func_70107_b(2.5, 64, 80.5);
+		world.func_72838_d(pig);
+		float health = pig.func_110143_aJ();
 		world.func_175656_a(new BlockPos(0, 63, 80), Blocks.field_150348_b.func_176223_P());
 		PacketHandler.INSTANCE.sendToServer(new DavrosExplode(new BlockPos(0, 64, 80)));
-		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 63, 80)).func_177230_c());
+		assertTrue(pig.func_110143_aJ() < health);
+		assertEquals(player.func_110138_aP(), player.func_110143_aJ(), 0.0F);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 63, 80)).func_177230_c());
 	}
 
 	/** Every decoration, the shop and the PC place with their tile entity; rotation and the hide flag survive the sync. */

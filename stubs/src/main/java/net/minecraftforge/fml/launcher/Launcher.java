@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -25,6 +26,7 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -44,6 +46,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.ClientCommandHandler;
+import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
@@ -149,6 +152,12 @@ public class Launcher {
             w.func_72838_d(p);
             p.field_70170_p = mc.field_71441_e = w;
         }
+        // The entities the server tracks near the player are seen in the client's world (the server's player as the client's own).
+        List<Entity> seen = new ArrayList<Entity>(clientSource.field_72996_f);
+        seen.remove(player);
+        seen.add(p);
+        mc.field_71441_e.field_72996_f.clear();
+        mc.field_71441_e.field_72996_f.addAll(seen);
         p.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
         p.func_70606_j(player.func_110143_aJ());
         p.func_70095_a(player.func_70093_af());
@@ -172,7 +181,7 @@ public class Launcher {
         else if (w[0].equals("move")) move(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
         else if (w[0].equals("look")) look();
         else if (w[0].equals("block")) block(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
-        else if (mc != null && w[0].equals("key")) key(Keyboard.getKeyIndex(w[1]), '\0');
+        else if (mc != null && w[0].equals("key")) key(Keyboard.getKeyIndex(w[1]), '\0', w.length > 2 ? Integer.parseInt(w[2]) : 1);
         else if (mc != null && w[0].equals("esc")) key(Keyboard.KEY_ESCAPE, '\0');
         else if (mc != null && w[0].equals("screen")) screen();
         else if (mc != null && w[0].equals("click")) click(Integer.parseInt(w[1]));
@@ -249,14 +258,29 @@ public class Launcher {
      * key handler, or Escape opens the pause menu when no screen is open; one tick runs while the key is down.
      */
     private void key(int code, char c) throws Exception {
+        key(code, c, 1);
+    }
+
+    /** The key held down for that many ticks; while the player rides, the movement keys steer the mount as the client's
+     *  input message does each tick. */
+    private void key(int code, char c, int ticks) throws Exception {
         for (boolean down : new boolean[] { true, false }) {
             Keyboard.event(code, c, down);
             KeyBinding.func_74510_a(code, down);
             if (down) KeyBinding.func_74507_a(code);
             if (mc.field_71462_r != null) mc.field_71462_r.func_146282_l();
             else if (down && code == Keyboard.KEY_ESCAPE && mc.field_71441_e != null) mc.func_147108_a(new GuiIngameMenu());
-            if (down) tick();
+            for (int i = 0; down && i < ticks; i++) {
+                if (player.field_70154_o != null) player.func_110430_a(axis(Keyboard.KEY_A, Keyboard.KEY_D), axis(Keyboard.KEY_W, Keyboard.KEY_S),
+                        Keyboard.isKeyDown(Keyboard.KEY_SPACE), Keyboard.isKeyDown(Keyboard.KEY_LSHIFT));
+                tick();
+            }
+            if (!down && player.field_70154_o != null) player.func_110430_a(0.0F, 0.0F, false, Keyboard.isKeyDown(Keyboard.KEY_LSHIFT));
         }
+    }
+
+    private static float axis(int plus, int minus) {
+        return (Keyboard.isKeyDown(plus) ? 1.0F : 0.0F) - (Keyboard.isKeyDown(minus) ? 1.0F : 0.0F);
     }
 
     /** Prints the open screen: its class, buttons and text fields, and every string drawn in one frame (HUD included). */
@@ -276,15 +300,27 @@ public class Launcher {
         List<String> drawn = new ArrayList<String>();
         mc.field_71466_p.drawn = drawn;
         try {
-            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
-            if (s != null) s.func_73863_a(-1, -1, 0.0F);
-            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.0F));
+            frame(-1, -1);
         } catch (RuntimeException e) {
             System.out.println("  (drawing stopped: " + e + ")");
         } finally {
             mc.field_71466_p.drawn = null;
         }
         for (String t : drawn) System.out.println("  drew: " + t);
+        if (fov != 1.0F) System.out.println("  field of view x" + fov);
+    }
+
+    /** The field of view the last frame was drawn with (1 = the player's normal one). */
+    private float fov = 1.0F;
+
+    /** One frame: the render tick, the field of view the mod may change, and the open screen drawn with the mouse at x, y. */
+    private void frame(int mouseX, int mouseY) {
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
+        FOVUpdateEvent event = new FOVUpdateEvent(mc.field_71439_g, 1.0F);
+        MinecraftForge.EVENT_BUS.post(event);
+        fov = event.newfov;
+        if (mc.field_71462_r != null) mc.field_71462_r.func_73863_a(mouseX, mouseY, 0.0F);
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.0F));
     }
 
     private static Object at(GuiTextField t, String name) throws Exception {
@@ -310,11 +346,20 @@ public class Launcher {
         System.out.println("[launcher] no button " + id);
     }
 
-    /** A left click at a point of the screen (its scaled coordinates), passed to the screen's mouse handler. */
+    /** A left click at a point of the screen (its scaled coordinates): the device's button goes down there, the screen's
+     *  mouse handler takes the click, one tick runs with the button held, then it is let go. */
     private void mouse(int x, int y) throws Exception {
+        GuiScreen screen = mc.field_71462_r;
+        int px = x * mc.field_71443_c / screen.field_146294_l, py = (screen.field_146295_m - 1 - y) * mc.field_71440_d / screen.field_146295_m;
+        Mouse.event(px, py, 0, false);
+        frame(x, y);
+        Mouse.event(px, py, 0, true);
         Method clicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
         clicked.setAccessible(true);
-        clicked.invoke(mc.field_71462_r, x, y, 0);
+        clicked.invoke(screen, x, y, 0);
+        if (mc.field_71462_r == screen) frame(x, y);
+        tick();
+        Mouse.event(px, py, 0, false);
     }
 
     /** A chat line: Forge's chat event, then, unless a handler cancelled it, "<name> text" to every player. */
@@ -335,6 +380,7 @@ public class Launcher {
             if (e != p && e.func_70092_e(p.field_70165_t, p.field_70163_u, p.field_70161_v) <= 16 * 16)
                 System.out.println("[look] entity " + e.func_145782_y() + " " + e.getClass().getName() + " \"" + e.func_70005_c_() + "\""
                         + (e instanceof EntityLivingBase ? " health " + ((EntityLivingBase) e).func_110143_aJ() : "") + (e.field_70128_L ? " dead" : "")
+                        + (e instanceof EntityItem ? " stack " + stack(((EntityItem) e).func_92059_d()) : "")
                         + String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));
     }
 
@@ -410,7 +456,15 @@ public class Launcher {
             for (String chat : launcher.newChat()) System.out.println(chat);
             launcher.printScreen();
         }
-        // End of input: the player quits the client, and the game ends the JVM (its own threads included), as Minecraft's shutdown does.
+        // End of input: the game goes on while the mod's threads still send chat (up to 10 s, until 2 s pass quietly); then the
+        // player quits the client, and the game ends the JVM (its own threads included), as Minecraft's shutdown does.
+        for (long quiet = 0, waited = 0; launcher.mc != null && quiet < 2000 && waited < 10000; waited += 200) {
+            Thread.sleep(200);
+            launcher.tick();
+            List<String> chat = launcher.newChat();
+            for (String c : chat) System.out.println(c);
+            quiet = chat.isEmpty() ? quiet + 200 : 0;
+        }
         if (launcher.mc != null) {
             launcher.mc.func_71400_g();
             System.exit(0);
