@@ -1,9 +1,11 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): a player's game mode, and the game's order of a right-click: the block's
-// activation, then the held item's use on the block, then (on the air) the item's right-click.
+// activation, then the held item's use on the block, then (on the air) the item's right-click; and the breaking of a block.
 package net.minecraft.server.management;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -11,6 +13,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldSettings;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class ItemInWorldManager {
     private WorldSettings.GameType gameType = WorldSettings.GameType.SURVIVAL;
@@ -33,6 +36,19 @@ public class ItemInWorldManager {
         if (player.field_71075_bZ.field_75098_d) stack.field_77994_a = size;
         if (stack.field_77994_a <= 0) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
         return used;
+    }
+
+    /** tryHarvestBlock: Forge's break event (a handler may refuse it), then the block is removed, told that the player
+     *  destroyed it, and drops its item outside creative mode. */
+    public boolean func_180237_b(EntityPlayer player, World world, BlockPos pos) {
+        IBlockState state = world.func_180495_p(pos);
+        if (world.func_175623_d(pos) || MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, state, player))) return false;
+        world.func_175698_g(pos);
+        state.func_177230_c().func_176206_d(world, pos, state);
+        Item item = Item.func_150898_a(state.func_177230_c());
+        if (!player.field_71075_bZ.field_75098_d && item != null)
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(item)));
+        return true;
     }
 
     /** tryUseItem: Forge's event, then the item's right-click; the stack it gives back takes the held one's place. */

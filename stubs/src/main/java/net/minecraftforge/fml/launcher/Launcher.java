@@ -65,8 +65,8 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * Usage: Launcher server|client &lt;mod class&gt;. Makes the side's host objects, starts the mod through its
  * lifecycle events, then ticks the world and takes each line of standard input as the player's input: a "/" line is
- * a command, a line naming one of the player's actions (hold, use, attack, sneak, move, key, screen, click, mouse,
- * type, esc, look, block) is done as the game passes it to the mod, any other line is said in chat. Every chat message the
+ * a command, a line naming one of the player's actions (hold, use, attack, break, sneak, move, key, screen, click,
+ * mouse, type, esc, look, block) is done as the game passes it to the mod, any other line is said in chat. Every chat message the
  * player is sent is printed, and so is each screen the mod opens on the client.
  */
 public class Launcher {
@@ -177,6 +177,7 @@ public class Launcher {
         else if (w[0].equals("use") && w.length == 2) player.func_70998_m(entity(w[1]));
         else if (w[0].equals("use")) useBlock(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])), EnumFacing.valueOf(w[4].toUpperCase()));
         else if (w[0].equals("attack")) player.func_71059_n(entity(w[1]));
+        else if (w[0].equals("break")) player.field_71134_c.func_180237_b(player, player.field_70170_p, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
         else if (w[0].equals("sneak")) sneak(w[1].equals("on"));
         else if (w[0].equals("move")) move(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
         else if (w[0].equals("look")) look();
