@@ -22,6 +22,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
@@ -30,6 +31,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -161,6 +163,7 @@ public class Launcher {
         p.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
         p.func_70606_j(player.func_110143_aJ());
         p.func_70095_a(player.func_70093_af());
+        p.field_70122_E = player.field_70122_E;
         p.field_70153_n = player.field_70153_n;
         p.field_70154_o = player.field_70154_o;
         InventoryPlayer from = player.field_71071_by, to = p.field_71071_by;
@@ -290,6 +293,15 @@ public class Launcher {
         System.out.println("[launcher] screen: " + (s == null ? "none (in game)" : s.getClass().getName()));
         if (s != null) {
             for (GuiButton b : buttons(s)) System.out.println("  [" + b.field_146127_k + "] " + b.field_146126_j + (b.field_146124_l ? " (enabled)" : " (disabled)") + (b.field_146125_m ? "" : " (hidden)"));
+            if (s instanceof GuiContainer) {
+                Field xSize = GuiContainer.class.getDeclaredField("field_146999_f"), ySize = GuiContainer.class.getDeclaredField("field_147000_g");
+                xSize.setAccessible(true);
+                ySize.setAccessible(true);
+                int left = (s.field_146294_l - xSize.getInt(s)) / 2, top = (s.field_146295_m - ySize.getInt(s)) / 2;
+                List<Slot> slots = ((GuiContainer) s).field_147002_h.field_75151_b;
+                for (int i = 0; i < slots.size(); i++)
+                    System.out.println("  slot " + i + " at " + (left + slots.get(i).field_75223_e + 8) + " " + (top + slots.get(i).field_75221_f + 8) + ": " + stack(slots.get(i).func_75211_c()));
+            }
             for (Class<?> c = s.getClass(); c != GuiScreen.class; c = c.getSuperclass())
                 for (Field f : c.getDeclaredFields())
                     if (GuiTextField.class.isAssignableFrom(f.getType())) {
