@@ -106,8 +106,9 @@ public class BlockScreensTest {
 		Launcher client = ModStart.client();
 		Minecraft mc = Minecraft.func_71410_x();
 		client.world.func_175656_a(new BlockPos(1, 64, 1), DMBlocks.bNPCShop.func_176223_P());
+		client.world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
 		client.player.func_70107_b(0.5, 64, 0.5);
-		mc.field_71439_g.field_70122_E = true;
+		client.player.field_70122_E = true;
 		mc.func_147108_a(null);
 		KeyBinding.func_74507_a(mc.field_71474_y.field_74311_E.func_151463_i());
 		client.newChat();
