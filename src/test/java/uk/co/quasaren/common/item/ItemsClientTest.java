@@ -10,7 +10,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -90,12 +90,12 @@ public class ItemsClientTest {
 		frame(mc);
 		assertEquals(Blocks.field_150350_a, l.world.func_180495_p(new BlockPos(0, 65, 3)).func_177230_c());
 
-		// The HUD reads only while the line of sight meets a block, so a wall stands behind the cow.
+		// The HUD reads only while the line of sight meets a block, so a wall stands behind the villager, who stands on the ground.
 		l.world.func_175656_a(new BlockPos(0, 65, 6), Blocks.field_150348_b.func_176223_P());
-		EntityCow cow = new EntityCow(mc.field_71441_e);
-		cow.func_70107_b(0.5D, 64.7D, 2.5D);
-		mc.field_71441_e.func_72838_d(cow);
-		assertTrue(frame(mc).contains("ID: " + cow.func_145782_y()));
+		EntityVillager villager = new EntityVillager(mc.field_71441_e);
+		villager.func_70107_b(0.5D, 64.0D, 2.5D);
+		mc.field_71441_e.func_72838_d(villager);
+		assertTrue(frame(mc).contains("ID: " + villager.func_145782_y()));
 		p.func_70062_b(4, null);
 
 		WorldServer moon = l.server.func_71218_a(DMDimensions.didMoon);
