@@ -136,8 +136,12 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
+    /** Forge's hurt event comes first: a handler may cancel the damage or change its amount; then the armour takes its share. */
     protected void func_70665_d(DamageSource source, float amount) {
-        if (!this.func_180431_b(source)) this.func_70606_j(this.func_110143_aJ() - this.func_70655_b(source, amount));
+        if (this.func_180431_b(source)) return;
+        net.minecraftforge.event.entity.living.LivingHurtEvent event = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event) || event.ammount <= 0.0F) return;
+        this.func_70606_j(this.func_110143_aJ() - this.func_70655_b(source, event.ammount));
     }
 
     /** The armour worn takes its share: each point of protection 4% of the damage. */
