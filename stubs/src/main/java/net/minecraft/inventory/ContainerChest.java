@@ -12,8 +12,12 @@ public class ContainerChest extends Container {
         for (int i = 0; i < chestInventory.func_70302_i_(); i++) {
             func_75146_a(new Slot(chestInventory, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
         }
-        for (int i = 0; i < 36; i++) {
-            func_75146_a(new Slot(playerInventory, i, 8 + (i % 9) * 18, 140 + (i / 9) * 18));
+        int shift = (chestInventory.func_70302_i_() / 9 - 4) * 18;
+        for (int i = 9; i < 36; i++) {
+            func_75146_a(new Slot(playerInventory, i, 8 + (i % 9) * 18, 103 + (i / 9 - 1) * 18 + shift));
+        }
+        for (int i = 0; i < 9; i++) {
+            func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 161 + shift));
         }
     }
 

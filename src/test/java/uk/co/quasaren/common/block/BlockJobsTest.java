@@ -179,7 +179,7 @@ public class BlockJobsTest {
 		Container container = player.field_71070_bA;
 		assertEquals(18 + 36, container.field_75151_b.size());
 		player.field_71071_by.field_70462_a[5] = new ItemStack(DMItems.iSWDJ, 3);
-		container.func_82846_b(player, 18 + 5);
+		container.func_82846_b(player, 18 + 27 + 5);
 		assertNull(player.field_71071_by.field_70462_a[5]);
 		assertEquals(3, container.field_75151_b.get(0).func_75211_c().field_77994_a);
 		world.func_175698_g(shelf);
