@@ -32,6 +32,13 @@ public class EntityItem extends Entity {
     /** getEntityItem: the stack lying here. */
     public ItemStack func_92059_d() { return this.stack; }
 
+    /** onUpdate: an emptied stack (none left) is gone at its next tick, as Forge's EntityItem has it. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (this.stack != null && this.stack.field_77994_a <= 0) this.func_70106_y();
+    }
+
     /** A player who touches the item picks it up: it goes into his inventory, and the entity goes once all of it is taken. */
     @Override
     public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
