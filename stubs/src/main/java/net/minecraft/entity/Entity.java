@@ -199,7 +199,10 @@ public abstract class Entity implements ICommandSender {
 
     protected void func_180429_a(BlockPos pos, Block block) {}
 
-    public void func_85030_a(String sound, float volume, float pitch) {}
+    /** Stand-in: the sounds the entity made, each once, in order (no sound is played; `look` prints them). */
+    public final java.util.Set<String> soundsMade = new java.util.LinkedHashSet<String>();
+
+    public void func_85030_a(String sound, float volume, float pitch) { this.soundsMade.add(sound); }
 
     /** Mounts the entity on another one; null dismounts it. */
     public void func_70078_a(Entity mount) {

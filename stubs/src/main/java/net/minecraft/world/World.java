@@ -308,6 +308,7 @@ public class World implements IBlockAccess {
     // ---- sounds, particles: nothing to keep
 
     public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+        entity.soundsMade.add(sound);
     }
 
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {

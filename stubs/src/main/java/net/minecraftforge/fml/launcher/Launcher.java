@@ -24,6 +24,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -394,7 +395,20 @@ public class Launcher {
                 System.out.println("[look] entity " + e.func_145782_y() + " " + e.getClass().getName() + " \"" + e.func_70005_c_() + "\""
                         + (e instanceof EntityLivingBase ? " health " + ((EntityLivingBase) e).func_110143_aJ() : "") + (e.field_70128_L ? " dead" : "")
                         + (e instanceof EntityItem ? " stack " + stack(((EntityItem) e).func_92059_d()) : "")
+                        + (mc != null ? " texture " + texture(e) : "") + (e.soundsMade.isEmpty() ? "" : " sounds " + e.soundsMade)
                         + String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));
+    }
+
+    /** The texture the entity's renderer draws it with, as the client asks it when drawing. */
+    private String texture(Entity e) {
+        try {
+            Render render = mc.func_175598_ae().func_78715_a(e.getClass());
+            Method m = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+            m.setAccessible(true);
+            return render == null ? "none" : String.valueOf(m.invoke(render, e));
+        } catch (Exception x) {
+            return "(" + x.getCause() + ")";
+        }
     }
 
     private static String stack(ItemStack s) {

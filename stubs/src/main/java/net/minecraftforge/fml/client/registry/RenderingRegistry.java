@@ -12,5 +12,8 @@ public class RenderingRegistry {
 
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
         entityRenderers.put(entityClass, renderer);
+        // Forge hands the renderers to the game's render manager, which draws each entity with its class's renderer.
+        if (net.minecraft.client.Minecraft.func_71410_x() != null)
+            net.minecraft.client.Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(entityClass, renderer);
     }
 }
