@@ -42,6 +42,19 @@ public class ServerCommandManager extends CommandHandler {
                 if (block == null) throw new CommandException("commands.give.block.notFound", args[3]);
                 int meta = args.length > 4 ? func_180528_a(args[4], 0) : 0;
                 sender.func_130014_f_().func_175656_a(pos, block.func_176203_a(meta));
+                net.minecraft.tileentity.TileEntity te = sender.func_130014_f_().func_175625_s(pos);
+                if (args.length > 6 && te != null) {
+                    // The data tag (after the old-block handling word) is read into the new tile entity at its place.
+                    try {
+                        net.minecraft.nbt.NBTTagCompound tag = net.minecraft.nbt.JsonToNBT.func_180713_a(String.join(" ", java.util.Arrays.copyOfRange(args, 6, args.length)));
+                        tag.func_74768_a("x", pos.func_177958_n());
+                        tag.func_74768_a("y", pos.func_177956_o());
+                        tag.func_74768_a("z", pos.func_177952_p());
+                        te.func_145839_a(tag);
+                    } catch (net.minecraft.nbt.NBTException e) {
+                        throw new CommandException("commands.setblock.tagError", e.getMessage());
+                    }
+                }
                 tell(sender, "commands.setblock.success");
             }
         });
