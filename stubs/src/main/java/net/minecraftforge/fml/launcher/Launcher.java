@@ -144,6 +144,7 @@ public class Launcher {
      * a copy of its inventory, health, sneaking and riding.
      */
     private void syncClient() {
+        if (mc.field_71441_e == null) return; // the player left the world (Save and Quit to Title): nothing to show
         EntityPlayerSP p = mc.field_71439_g;
         if (clientSource != player.field_70170_p) {
             clientSource = player.field_70170_p;
