@@ -122,7 +122,10 @@ public class EntitiesTest {
 		tick(400);
 		server.player.field_71075_bZ.field_75102_a = false;
 		assertFalse(world.field_72996_f.contains(villager));
-		assertEquals(1, world.func_72872_a(EntityCyberman.class, villager.func_174813_aQ()).get(0).getSubEntityID() == 2 ? 1 : 0);
+		boolean converted = false;
+		for (EntityCyberman cyberman : world.func_72872_a(EntityCyberman.class, villager.func_174813_aQ()))
+			converted |= cyberman.getSubEntityID() == 2;
+		assertTrue(converted);
 	}
 
 	/** Job 3 and the Dalek type table: the spawn item's metadata picks the type, which gives its own name, texture, health, gun sound and shot. */

@@ -197,20 +197,22 @@ public class World implements IBlockAccess {
         return true;
     }
 
+    /** Whether the entity's box meets the box, as the game picks entities. */
     private static boolean inside(Entity e, AxisAlignedBB bb) {
-        return e.field_70165_t >= bb.field_72340_a && e.field_70165_t <= bb.field_72336_d
-                && e.field_70163_u >= bb.field_72338_b && e.field_70163_u <= bb.field_72337_e
-                && e.field_70161_v >= bb.field_72339_c && e.field_70161_v <= bb.field_72334_f;
+        AxisAlignedBB b = e.func_174813_aQ();
+        return b.field_72340_a < bb.field_72336_d && b.field_72336_d > bb.field_72340_a
+                && b.field_72338_b < bb.field_72337_e && b.field_72337_e > bb.field_72338_b
+                && b.field_72339_c < bb.field_72334_f && b.field_72334_f > bb.field_72339_c;
     }
 
-    /** Entities whose position lies in the box, other than the given one. */
+    /** Entities whose box meets the box, other than the given one. */
     public List<Entity> func_72839_b(Entity except, AxisAlignedBB bb) {
         List<Entity> out = new ArrayList<Entity>();
         for (Entity e : field_72996_f) if (e != except && inside(e, bb)) out.add(e);
         return out;
     }
 
-    /** Entities of the class whose position lies in the box. */
+    /** Entities of the class whose box meets the box. */
     @SuppressWarnings("unchecked")
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> cls, AxisAlignedBB bb) {
         List<T> out = new ArrayList<T>();
