@@ -190,6 +190,7 @@ public class Launcher {
         else if (mc != null && w[0].equals("key")) key(Keyboard.getKeyIndex(w[1]), '\0', w.length > 2 ? Integer.parseInt(w[2]) : 1);
         else if (mc != null && w[0].equals("esc")) key(Keyboard.KEY_ESCAPE, '\0');
         else if (mc != null && w[0].equals("screen")) screen();
+        else if (mc != null && (w[0].equals("click") || w[0].equals("mouse")) && mc.field_71462_r == null) System.out.println("[launcher] no screen is open");
         else if (mc != null && w[0].equals("click")) click(Integer.parseInt(w[1]));
         else if (mc != null && w[0].equals("mouse")) mouse(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
         else if (mc != null && w[0].equals("type")) for (char c : line.trim().substring(4).trim().toCharArray()) key(Keyboard.getKeyIndex(String.valueOf(c)), c);
