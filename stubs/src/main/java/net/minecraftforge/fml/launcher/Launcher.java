@@ -24,6 +24,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -144,6 +145,7 @@ public class Launcher {
      * a copy of its inventory, health, sneaking and riding.
      */
     private void syncClient() {
+        if (mc.field_71441_e == null) return; // the player left the world (Save and Quit to Title): nothing to show
         EntityPlayerSP p = mc.field_71439_g;
         if (clientSource != player.field_70170_p) {
             clientSource = player.field_70170_p;
@@ -188,6 +190,7 @@ public class Launcher {
         else if (mc != null && w[0].equals("key")) key(Keyboard.getKeyIndex(w[1]), '\0', w.length > 2 ? Integer.parseInt(w[2]) : 1);
         else if (mc != null && w[0].equals("esc")) key(Keyboard.KEY_ESCAPE, '\0');
         else if (mc != null && w[0].equals("screen")) screen();
+        else if (mc != null && (w[0].equals("click") || w[0].equals("mouse")) && mc.field_71462_r == null) System.out.println("[launcher] no screen is open");
         else if (mc != null && w[0].equals("click")) click(Integer.parseInt(w[1]));
         else if (mc != null && w[0].equals("mouse")) mouse(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
         else if (mc != null && w[0].equals("type")) for (char c : line.trim().substring(4).trim().toCharArray()) key(Keyboard.getKeyIndex(String.valueOf(c)), c);
@@ -394,7 +397,20 @@ public class Launcher {
                 System.out.println("[look] entity " + e.func_145782_y() + " " + e.getClass().getName() + " \"" + e.func_70005_c_() + "\""
                         + (e instanceof EntityLivingBase ? " health " + ((EntityLivingBase) e).func_110143_aJ() : "") + (e.field_70128_L ? " dead" : "")
                         + (e instanceof EntityItem ? " stack " + stack(((EntityItem) e).func_92059_d()) : "")
+                        + (mc != null ? " texture " + texture(e) : "") + (e.soundsMade.isEmpty() ? "" : " sounds " + e.soundsMade)
                         + String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));
+    }
+
+    /** The texture the entity's renderer draws it with, as the client asks it when drawing. */
+    private String texture(Entity e) {
+        try {
+            Render render = mc.func_175598_ae().func_78715_a(e.getClass());
+            Method m = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+            m.setAccessible(true);
+            return render == null ? "none" : String.valueOf(m.invoke(render, e));
+        } catch (Exception x) {
+            return "(" + x.getCause() + ")";
+        }
     }
 
     private static String stack(ItemStack s) {
