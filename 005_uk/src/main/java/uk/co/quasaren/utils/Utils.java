@@ -217,11 +217,9 @@ public class Utils {
 			}
 		}
 
-		// As the game's mouse-over: the player's box stretched along the look, grown by 1.
-		AxisAlignedBB b = player.func_174813_aQ();
-		AxisAlignedBB area = AxisAlignedBB.func_178781_a(b.field_72340_a + Math.min(0, dx * reach), b.field_72338_b + Math.min(0, dy * reach),
-				b.field_72339_c + Math.min(0, dz * reach), b.field_72336_d + Math.max(0, dx * reach), b.field_72337_e + Math.max(0, dy * reach),
-				b.field_72334_f + Math.max(0, dz * reach)).func_72314_b(1.0D, 1.0D, 1.0D);
+		AxisAlignedBB area = AxisAlignedBB.func_178781_a(Math.min(x, x + dx * reach), Math.min(y, y + dy * reach),
+				Math.min(z, z + dz * reach), Math.max(x, x + dx * reach), Math.max(y, y + dy * reach),
+				Math.max(z, z + dz * reach)).func_72314_b(1.0D, 1.0D, 1.0D);
 		EntityLivingBase target = null;
 		for (Object o : mc.field_71441_e.func_72872_a(EntityLivingBase.class, area)) {
 			if (o == player || !(o instanceof EntityLivingBase)) {
