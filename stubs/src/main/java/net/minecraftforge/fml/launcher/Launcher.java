@@ -68,8 +68,8 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * Usage: Launcher server|client &lt;mod class&gt;. Makes the side's host objects, starts the mod through its
  * lifecycle events, then ticks the world and takes each line of standard input as the player's input: a "/" line is
- * a command, a line naming one of the player's actions (hold, use, attack, break, sneak, move, key, screen, click,
- * mouse, type, esc, look, block) is done as the game passes it to the mod, any other line is said in chat. Every chat message the
+ * a command, a line naming one of the player's actions (hold, use, attack, break, sneak, craft, move, key, screen,
+ * click, mouse, type, esc, look, block) is done as the game passes it to the mod, any other line is said in chat. Every chat message the
  * player is sent is printed, and so is each screen the mod opens on the client.
  */
 public class Launcher {
@@ -184,6 +184,7 @@ public class Launcher {
         else if (w[0].equals("attack")) player.func_71059_n(entity(w[1]));
         else if (w[0].equals("break")) player.field_71134_c.func_180237_b(player, player.field_70170_p, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
         else if (w[0].equals("sneak")) sneak(w[1].equals("on"));
+        else if (w[0].equals("craft")) craft(java.util.Arrays.copyOfRange(w, 1, 10));
         else if (w[0].equals("move")) move(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
         else if (w[0].equals("look")) look();
         else if (w[0].equals("block")) block(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
@@ -225,6 +226,28 @@ public class Launcher {
         }
         acted |= player.field_71134_c.func_180236_a(player, player.field_70170_p, player.func_70694_bm(), pos, face, 0.5F, 0.5F, 0.5F);
         if (!acted) useAir();
+    }
+
+    /**
+     * The crafting table: each of the nine cells (row by row) takes one item of the named inventory slot, or stays empty
+     * for "-"; when a recipe matches, the cells' items are used up and the output goes into the inventory.
+     */
+    private void craft(String[] cells) {
+        InventoryPlayer inv = player.field_71071_by;
+        ItemStack[] grid = new ItemStack[9];
+        Map<String, Integer> taken = new java.util.HashMap<String, Integer>();
+        for (int i = 0; i < 9; i++) {
+            ItemStack s = cells[i].equals("-") ? null : inv.func_70301_a(Integer.parseInt(cells[i]));
+            int n = taken.containsKey(cells[i]) ? taken.get(cells[i]) : 0;
+            if (s == null || s.field_77994_a <= n) continue;
+            taken.put(cells[i], n + 1);
+            grid[i] = new ItemStack(s.func_77973_b(), 1, s.func_77960_j());
+        }
+        ItemStack out = GameRegistry.craft(grid, player.field_70170_p, player);
+        System.out.println("[launcher] crafted: " + stack(out));
+        if (out == null) return;
+        for (int i = 0; i < 9; i++) if (grid[i] != null) inv.func_70298_a(Integer.parseInt(cells[i]), 1);
+        if (!inv.func_70441_a(out)) player.func_70099_a(out, 0.0F);
     }
 
     /** Sneaking is holding the sneak key: the client's player and, through it, the server's. */
