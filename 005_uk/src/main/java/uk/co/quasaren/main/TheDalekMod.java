@@ -25,7 +25,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import uk.co.quasaren.api.QuasaRenAPI;
 import uk.co.quasaren.client.command.shades.ShadesCommandRegistry;
 import uk.co.quasaren.client.init.DMGuiHandler;
-import uk.co.quasaren.common.event.EventHandler;
 import uk.co.quasaren.common.event.GravityEvent;
 import uk.co.quasaren.common.event.ServerTickEvent;
 import uk.co.quasaren.common.event.TardisChunkLoaderCallback;
@@ -108,7 +107,6 @@ public class TheDalekMod {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		MinecraftForge.EVENT_BUS.register(new EventHandler());
 		// EventHandler.onChat reads the sonic-shades command list.
 		ShadesCommandRegistry.registerCommands();
 		MinecraftForge.EVENT_BUS.register(new GravityEvent());

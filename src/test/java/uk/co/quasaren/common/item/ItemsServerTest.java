@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -173,7 +174,7 @@ public class ItemsServerTest {
 		assertFalse(MinecraftForge.EVENT_BUS.post(plain));
 		p.func_70062_b(4, new ItemStack(DMItems.iSonicShades));
 		assertTrue(MinecraftForge.EVENT_BUS.post(new ServerChatEvent(p, "OK Google", null)));
-		assertTrue(chat().contains("\u00a7cSonic shades are not google glass!"));
+		assertEquals("a voice command answers once", 1, Collections.frequency(chat(), "\u00a7cSonic shades are not google glass!"));
 		EntityPlayerMP other = new EntityPlayerMP(w, "Other");
 		other.func_70062_b(4, new ItemStack(DMItems.iSonicShades));
 		MinecraftForge.EVENT_BUS.post(new ServerChatEvent(other, "kms", null));

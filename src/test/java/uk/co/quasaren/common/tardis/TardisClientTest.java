@@ -91,7 +91,7 @@ public class TardisClientTest {
 			l.mc.field_71466_p.drawn = null;
 			if (name.equals("Police Box")) assertEquals("one sign on each of four faces", "[Police, Box, Public, Call]", drawn.subList(12, 16).toString());
 		}
-		in("/setblock 91 70 16 thedalekmod:bTardisFlightPanel", "use 91 70 16 north");
+		in("/setblock 89 70 16 thedalekmod:bTardisFlightPanel", "use 89 70 16 north");
 		assertTrue(drawnOneFrame().contains("Coordinates"));
 	}
 }

@@ -148,9 +148,12 @@ public class TardisTest {
 		walkIn(l.player, te);
 		assertEquals(2, dim(l.player));
 		assertEquals(te.tardisID, PersistantDataManager.getInt(l.player, "LastTardisID"));
-		assertEquals(te.tardisID * 64 + 27, (int) l.player.field_70165_t);
+		assertEquals(te.tardisID * 64 + 25, (int) l.player.field_70165_t);
 		World inside = l.player.field_70170_p;
-		BlockPos door = new BlockPos(te.tardisID * 64 + 27, 70, 20);
+		BlockPos feet = new BlockPos(l.player.field_70165_t, l.player.field_70163_u, l.player.field_70161_v);
+		assertTrue("the arrival cell is open with a floor under it", inside.func_175623_d(feet) && inside.func_175623_d(feet.func_177982_a(0, 1, 0))
+				&& inside.func_180495_p(feet.func_177982_a(0, -1, 0)).func_177230_c().func_149688_o().func_76220_a());
+		BlockPos door = new BlockPos(te.tardisID * 64 + 25, 70, 20);
 		inside.func_175656_a(door, DMBlocks.tardisDoorHitbox.func_176223_P());
 		use(l.player, inside, door);
 		assertEquals(0, dim(l.player));
@@ -163,7 +166,7 @@ public class TardisTest {
 		use(l.player, w, te.func_174877_v());
 		walkIn(l.player, te);
 		World inside = l.player.field_70170_p;
-		BlockPos panel = new BlockPos(te.tardisID * 64 + 27, 70, 16);
+		BlockPos panel = new BlockPos(te.tardisID * 64 + 25, 70, 16);
 		inside.func_175656_a(panel, DMBlocks.bTardisFlightPanel.func_176223_P());
 		use(l.player, inside, panel);
 		assertEquals(0, dim(l.player));
@@ -260,7 +263,7 @@ public class TardisTest {
 		assertFalse(data.isDoorOpen());
 		assertEquals("\u00a7cYou do not have permission to enter.", lastChat(other));
 		World inside = l.server.func_71218_a(2);
-		BlockPos panel = new BlockPos(te.tardisID * 64 + 27, 70, 16);
+		BlockPos panel = new BlockPos(te.tardisID * 64 + 25, 70, 16);
 		inside.func_175656_a(panel, DMBlocks.bTardisFlightPanel.func_176223_P());
 		PersistantDataManager.saveInt(other, "LastTardisID", te.tardisID);
 		use(other, inside, panel);

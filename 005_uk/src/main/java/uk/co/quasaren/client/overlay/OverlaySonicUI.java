@@ -43,8 +43,7 @@ public class OverlaySonicUI implements IOverlay{
 	String blString = "Test 12345";
 	
 	/**
-	 * Kept between frames and only updated when the held stack has a tag. A tag with no "uuid"
-	 * counts as owned.
+	 * Set each frame from the held stack: a tag with no "uuid" counts as owned, no tag as not.
 	 */
 	boolean correctOwner = false;
 	
@@ -142,6 +141,8 @@ public class OverlaySonicUI implements IOverlay{
 					}else{
 						correctOwner = true;
 					}
+				}else{
+					correctOwner = false;
 				}
 				
 				if(correctOwner){

@@ -32,16 +32,15 @@ public class ItemBlackBox extends Item
 		{
 			entityIn.field_70143_R *= 0.2D;
 		}
-		// Players not on the collectors list lose the item from their held slot
+		// Players not on the collectors list lose the item from the slot it lies in
 		if(entityIn instanceof EntityPlayer)
 		{
-			// For unlisted players carrying a black box, the currently selected hotbar slot is
-			// emptied, whatever it holds.
+			// For unlisted players carrying a black box, the box's own slot is emptied.
 			if(!entityIn.func_70005_c_().equals("CollectorAlpha") && !entityIn.func_70005_c_().equals("CollectorBravo") && !entityIn.func_70005_c_().equals("CollectorCharlie") && !entityIn.func_70005_c_().equals("CollectorDelta") && !entityIn.func_70005_c_().equals("CollectorEcho"))
 			{
 				if(((EntityPlayer) entityIn).field_71071_by.func_146028_b(DMItems.blackBox))
 				{
-					((EntityPlayer) entityIn).field_71071_by.func_70299_a(((EntityPlayer) entityIn).field_71071_by.field_70461_c, null);
+					((EntityPlayer) entityIn).field_71071_by.func_70299_a(itemSlot, null);
 				}
 			}
 		}

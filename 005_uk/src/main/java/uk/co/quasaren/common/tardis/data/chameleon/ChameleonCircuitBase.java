@@ -303,7 +303,7 @@ public abstract class ChameleonCircuitBase implements IChameleonCircuit {
 	}
 	
 	public Vector3 getSpawnOffsetPosition() {
-		return new Vector3(27, 70, 18);
+		return new Vector3(25, 70, 18);
 	}
 	
 	public float getDefaultSpawnRotation() {
