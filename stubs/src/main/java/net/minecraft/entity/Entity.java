@@ -25,7 +25,7 @@ import net.minecraftforge.common.IExtendedEntityProperties;
 public abstract class Entity implements ICommandSender {
     private static int nextEntityID;
     private final int entityId = nextEntityID++;
-    private final UUID entityUniqueID = UUID.randomUUID();
+    protected UUID entityUniqueID = UUID.randomUUID();
 
     /** The world the entity is in. */
     public World field_70170_p;

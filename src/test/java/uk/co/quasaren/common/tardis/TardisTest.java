@@ -141,7 +141,9 @@ public class TardisTest {
 		TileEntityTardis te = place();
 		walkIn(l.player, te);
 		assertEquals("closed door: no entry", 0, dim(l.player));
-		use(l.player, w, te.func_174877_v());
+		te.func_145841_b(new net.minecraft.nbt.NBTTagCompound()); // a restart: the world saved, its data read again, the player made anew
+		DMTardis.getTardises().clear();
+		use(new EntityPlayerMP(w, "Player"), w, te.func_174877_v());
 		assertTrue(DMTardis.getTardis(te.tardisID).isDoorOpen());
 		ticks(5);
 		assertEquals("the door swings at the skin's speed", 5 * 0.03F, DMTardis.getTardis(te.tardisID).getDoorRotation(), 0.001F);

@@ -32,6 +32,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public EntityPlayer(World worldIn, String name) {
         super(worldIn);
         this.name = name;
+        // A player's UUID is his profile's: offline, made from his name, the same on server and client and at every start.
+        this.entityUniqueID = java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         this.func_70105_a(0.6F, 1.8F);
     }
 
