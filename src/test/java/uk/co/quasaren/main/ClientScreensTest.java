@@ -247,7 +247,7 @@ public class ClientScreensTest {
 		client.tick();
 		frame();
 		List<String> hud = frame();
-		assertTrue(hud.toString(), hud.containsAll(Arrays.asList("From Creative", "Uses : 1", "tile.sand.name: Can be melted with a sonic!")));
+		assertTrue(hud.toString(), hud.containsAll(Arrays.asList("From Creative", "Uses : 1", "Sand: Can be melted with a sonic!")));
 
 		TickHandler.screenTransition(0.5F);
 		frame();

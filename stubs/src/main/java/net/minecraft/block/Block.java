@@ -134,9 +134,9 @@ public class Block {
         return "tile." + unlocalizedName;
     }
 
-    /** The display name; untranslated, it is the name key. */
+    /** The display name: the name key translated (the game's own blocks have English names, any other block keeps its key). */
     public String func_149732_F() {
-        return this.func_149739_a() + ".name";
+        return net.minecraft.util.StatCollector.func_74838_a(this.func_149739_a() + ".name");
     }
 
     /** The tool that harvests this block, or null for any. */

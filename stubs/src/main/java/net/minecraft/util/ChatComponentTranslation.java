@@ -7,8 +7,9 @@ public class ChatComponentTranslation implements IChatComponent {
 
     public ChatComponentTranslation(String key, Object... args) { this.key = key; this.args = args; }
 
-    /** The English text of the game's own messages that the stand-in's commands send; any other key is its own text. */
-    private static final java.util.Map<String, String> ENGLISH = new java.util.HashMap<String, String>();
+    /** The English text of the game's own messages that the stand-in's commands send, and the names of the game's blocks
+     *  that the stand-in registers (net.minecraft.init.Blocks); any other key is its own text. */
+    static final java.util.Map<String, String> ENGLISH = new java.util.HashMap<String, String>();
     static {
         String[] lines = {
             "commands.generic.notFound", "Unknown command. Try /help for a list of commands",
@@ -37,6 +38,21 @@ public class ChatComponentTranslation implements IChatComponent {
             "commands.gamerule.success", "Game rule %s has been updated to %s",
             "commands.gamemode.usage", "/gamemode <mode>",
             "commands.gamemode.success.self", "Set own game mode to %s",
+            "tile.iron_door.name", "Iron Door", "tile.sandstone.name", "Sandstone", "tile.yellow_flower.name", "Dandelion", "tile.red_flower.name", "Poppy",
+            "tile.deadbush.name", "Dead Bush", "tile.stone_slab.name", "Stone Slab", "tile.tnt.name", "TNT", "tile.brick_block.name", "Bricks",
+            "tile.red_mushroom.name", "Mushroom", "tile.brown_mushroom.name", "Mushroom", "tile.bookshelf.name", "Bookshelf", "tile.obsidian.name", "Obsidian",
+            "tile.planks.name", "Wooden Planks", "tile.sapling.name", "Sapling", "tile.dirt.name", "Dirt", "tile.cobblestone.name", "Cobblestone",
+            "tile.stone.name", "Stone", "tile.gold_ore.name", "Gold Ore", "tile.sand.name", "Sand", "tile.bedrock.name", "Bedrock",
+            "tile.flowing_water.name", "Water", "tile.glass.name", "Glass", "tile.sponge.name", "Sponge", "tile.leaves2.name", "Leaves", "tile.leaves.name", "Leaves",
+            "tile.log.name", "Wood", "tile.coal_ore.name", "Coal Ore", "tile.iron_ore.name", "Iron Ore", "tile.sandstone_stairs.name", "Sandstone Stairs",
+            "tile.lit_redstone_lamp.name", "Redstone Lamp", "tile.redstone_lamp.name", "Redstone Lamp", "tile.wooden_slab.name", "Wooden Slab",
+            "tile.enchanting_table.name", "Enchantment Table", "tile.brewing_stand.name", "Brewing Stand", "tile.cauldron.name", "Cauldron",
+            "tile.nether_brick_fence.name", "Nether Brick Fence", "tile.stone_brick_stairs.name", "Stone Brick Stairs", "tile.mycelium.name", "Mycelium",
+            "tile.carpet.name", "Carpet", "tile.unpowered_repeater.name", "Redstone Repeater", "tile.stonebrick.name", "Stone Bricks",
+            "tile.soul_sand.name", "Soul Sand", "tile.redstone_torch.name", "Redstone Torch", "tile.unlit_redstone_torch.name", "Redstone Torch",
+            "tile.lever.name", "Lever", "tile.redstone_block.name", "Block of Redstone", "tile.stone_pressure_plate.name", "Stone Pressure Plate",
+            "tile.furnace.name", "Furnace", "tile.oak_stairs.name", "Oak Wood Stairs", "tile.torch.name", "Torch", "tile.fire.name", "Fire",
+            "tile.chest.name", "Chest", "tile.redstone_wire.name", "Redstone Dust", "tile.sea_lantern.name", "Sea Lantern", "tile.fence.name", "Oak Fence",
         };
         for (int i = 0; i < lines.length; i += 2) ENGLISH.put(lines[i], lines[i + 1]);
     }
