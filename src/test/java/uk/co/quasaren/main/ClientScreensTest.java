@@ -114,7 +114,15 @@ public class ClientScreensTest {
 		zip.write(("ID:1\nName:Test Pack\nCreator:Tester\nDate:2026\nPackContents{\n"
 				+ "\t\"Blue.60sDalek.i.textures/blue.i\",\n\t\"Red.60sDalek.i.textures/red.i\",\n}\n").getBytes("UTF-8"));
 		zip.close();
+		// The player turned the custom title screen off: the game's first main menu, after the mod loads, stays.
+		new File(home, "config/Dalek Mod").mkdirs();
+		Files.write(new File(home, "config/Dalek Mod/dalek_mod_config.json").toPath(), "{\"Use_Custom_Title_Screen\": \"false\"}".getBytes("UTF-8"));
+		ModStart.client().tick();
+		firstScreen = mc().field_71462_r.getClass();
+		TheDalekMod.CONFIG.setShowTitle(true);
 	}
+
+	private static Class<?> firstScreen;
 
 	/** Job 1: GuiTitle2015's carousel moves with a click on a neighbour, and the focused entry's action runs (Multiplayer,
 	 *  Dalek Mod Universe to GuiServers, which shows the server's status and joins); [0] opens the account screen. */
@@ -311,9 +319,11 @@ public class ClientScreensTest {
 		assertTrue(chat.toString(), chat.get(chat.size() - 1).matches("\u00a7aCleared \\d+ object from the cache."));
 	}
 
-	/** Rule: with Use_Custom_Title_Screen false the game's main menu stays, at its opening and at the ticks after. */
+	/** Rule: with Use_Custom_Title_Screen false the game's main menu stays, at its opening and at the ticks after (the
+	 *  first one, at the start with this class's config file, and a later one). */
 	@Test
 	public void mainMenuStaysWithoutCustomTitle() throws Exception {
+		assertEquals(GuiMainMenu.class, firstScreen);
 		Launcher client = ModStart.client();
 		TheDalekMod.CONFIG.setShowTitle(false);
 		mc().func_147108_a(new GuiMainMenu());

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -19,7 +18,7 @@ import org.junit.Test;
 
 import uk.co.quasaren.client.data.FezData;
 import uk.co.quasaren.client.eventHandler.TickHandler;
-import uk.co.quasaren.client.gui.title.GuiTitle2015;
+import uk.co.quasaren.client.gui.GuiTitle;
 import uk.co.quasaren.client.init.DMKeybinds;
 import uk.co.quasaren.common.entity.EntityDalekBase;
 import uk.co.quasaren.common.tileentity.tardis.TileEntityTardis;
@@ -40,13 +39,14 @@ public class ClientStartTest {
 		assertFalse(((List<?>) overlays.get(null)).isEmpty());
 	}
 
-	/** The game opens at its main menu; the mod's tick handler puts its own title screen in its place. */
+	/** The game opens its main menu once the mod has loaded; with Use_Custom_Title_Screen true (the default) GuiEventHandler
+	 *  puts GuiTitle in its place, and it stays at the ticks after. */
 	@Test
-	public void tickHandlerReplacesMainMenu() throws Exception {
+	public void firstMainMenuBecomesGuiTitle() throws Exception {
 		Launcher client = ModStart.client();
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiMainMenu);
+		assertEquals(GuiTitle.class, Minecraft.func_71410_x().field_71462_r.getClass());
 		client.tick();
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiTitle2015);
+		assertEquals(GuiTitle.class, Minecraft.func_71410_x().field_71462_r.getClass());
 	}
 
 	/** /add-fez adds a custom fez colour and answers in chat. */

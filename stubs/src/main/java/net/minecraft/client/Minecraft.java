@@ -37,7 +37,8 @@ public class Minecraft {
     private final RenderItem renderItem = new RenderItem();
     private final RenderManager renderManager = new RenderManager(field_71446_o, renderItem);
     private Session session;
-    private boolean running = true;
+    /** Cleared by shutdown; the launcher ends the client run when it is. */
+    public boolean running = true;
 
     public Minecraft() {
         theMinecraft = this;

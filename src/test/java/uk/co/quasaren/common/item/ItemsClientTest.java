@@ -85,7 +85,7 @@ public class ItemsClientTest {
 		p.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		p.func_70062_b(4, new ItemStack(DMItems.iSonicShades));
 		l.world.func_175656_a(new BlockPos(0, 65, 3), Blocks.field_150335_W.func_176223_P());
-		l.input("esc");
+		mc.func_147108_a(null); // in the world, no screen open
 		l.input("key R");
 		frame(mc);
 		assertEquals(Blocks.field_150350_a, l.world.func_180495_p(new BlockPos(0, 65, 3)).func_177230_c());

@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiIngameMenu;
+import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -96,7 +97,6 @@ public class Launcher {
         server.func_71203_ab().field_72404_b.add(player);
         if (side == Side.CLIENT) {
             mc = new Minecraft();
-            mc.func_147108_a(null); // no world yet: the game opens at its main menu (GuiMainMenu)
             WorldClient clientWorld = new WorldClient(new WorldProvider(0));
             mc.field_71441_e = clientWorld;
             mc.field_71439_g = new EntityPlayerSP(mc, clientWorld, player.func_70005_c_());
@@ -105,7 +105,7 @@ public class Launcher {
         }
     }
 
-    /** Creates the mod, sets its instance and proxy fields, and calls its lifecycle handlers. */
+    /** Creates the mod, sets its instance and proxy fields, and calls its lifecycle handlers; on the client the main menu then opens. */
     public Object start(String modClass) throws Exception {
         Class<?> cls = Class.forName(modClass);
         mod = cls.newInstance();
@@ -119,6 +119,7 @@ public class Launcher {
         for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), starting })
             for (Method m : cls.getDeclaredMethods())
                 if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
+        if (mc != null) mc.func_147108_a(new GuiMainMenu()); // the game opens its main menu once the mods have loaded
         return mod;
     }
 
@@ -504,9 +505,13 @@ public class Launcher {
             } catch (Exception e) {
                 System.out.println("[launcher] " + line.trim() + ": " + e);
             }
-            for (int i = 0; i < 20; i++) launcher.tick();
+            for (int i = 0; i < 20 && (launcher.mc == null || launcher.mc.running); i++) launcher.tick();
             for (String chat : launcher.newChat()) System.out.println(chat);
             launcher.printScreen();
+            if (launcher.mc != null && !launcher.mc.running) {
+                System.out.println("[launcher] the game was told to shut down (Minecraft.func_71400_g): the client ends");
+                System.exit(0);
+            }
         }
         // End of input: the game goes on while the mod's threads still send chat (up to 10 s, until 2 s pass quietly); then the
         // player quits the client, and the game ends the JVM (its own threads included), as Minecraft's shutdown does.
