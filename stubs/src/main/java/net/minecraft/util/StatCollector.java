@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class StatCollector {
-    public static String func_74838_a(String key) { return ChatComponentTranslation.ENGLISH.containsKey(key) ? ChatComponentTranslation.ENGLISH.get(key) : key; }
+    public static String func_74838_a(String key) { return ChatComponentTranslation.ENGLISH.getOrDefault(key, key); }
 }
