@@ -47,17 +47,19 @@ public class EntityIronside extends EntityAnimal{
 	}
 
 	/**
-	 * Empty body: the inherited implementation of this method never runs for this entity.
+	 * Defers to the inherited implementation of this method.
 	 */
 	@Override
 	public void func_70636_d() {
+		super.func_70636_d();
 	}
 	
 	/**
-	 * Empty body: the inherited implementation of this method never runs for this entity.
+	 * Defers to the inherited implementation of this method.
 	 */
 	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 	}
 	
 	/**
