@@ -101,9 +101,9 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
         if (damagesource.func_76346_g() instanceof EntityPlayer)
         {
             EntityPlayer player = (EntityPlayer) damagesource.func_76346_g();
-            if (player.func_184607_cu() != null)
+            if (player.func_184614_ca() != null)
             {
-                if (player.func_184607_cu().func_77973_b() instanceof ItemPickaxe)
+                if (player.func_184614_ca().func_77973_b() instanceof ItemPickaxe)
                 {
                     amount = 2;
                 }
@@ -127,6 +127,7 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
         // rotationOnSeen uses -1 as a sentinel for "not currently seen". It is set to the current
         // yaw only on the first tick of being seen, so the blink sound plays once per sighting and
         // only for the current target.
+        boolean seenByAny = false;
         if (getPlayers() != null)
         for (EntityPlayer ep : getPlayers())
         {
@@ -140,11 +141,13 @@ public class EntityWeepingAngel extends EntityMob implements IEntityAdditionalSp
                         this.func_184185_a(DMSoundEvents.Angel_Blink, 1, 1);
                     }
                 }
-                canBeSeen = true;
-            } else {
-                canBeSeen = false;
-                this.rotationOnSeen = -1F;
+                seenByAny = true;
             }
+        }
+        canBeSeen = seenByAny;
+        if (!seenByAny)
+        {
+            this.rotationOnSeen = -1F;
         }
 
         // While seen, the server rolls nextInt(400) == 200 each tick, which is a 1 in 400 chance
