@@ -10,6 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 import uk.co.quasaren.client.model.ModelAlex18;
+import uk.co.quasaren.client.model.ModelBiped18;
 import uk.co.quasaren.client.wntity.EntityFake;
 import uk.co.quasaren.common.tileentity.TileEntityHologram;
 import uk.co.quasaren.utils.Utils;
@@ -33,7 +34,7 @@ public class RenderHologram extends TileEntitySpecialRenderer {
 		this.modelPlayerAlex.field_78091_s = false;
 		this.modelPlayer = new ModelBiped();
 		this.modelPlayer.field_78091_s = false;
-		this.modelPlayer18 = new ModelBiped(0.0F);
+		this.modelPlayer18 = new ModelBiped18();
 		this.modelPlayer18.field_78091_s = false;
 		this.texture = new ResourceLocation("thedalekmod:Doctors/10thDr.png");
 	}
