@@ -62,7 +62,7 @@ public class RenderOBJModel extends TileEntitySpecialRenderer {
 						@Override
 						public void run() {
 							File dataFolder = new File(Minecraft.func_71410_x().field_71412_D + "/mods/Dalek Mod/data");
-							File modelFile = new File(Minecraft.func_71410_x().field_71412_D + "/mods/Dalek Mod/data/swdj" + te.getModelName() + ".swdj");
+							File modelFile = new File(Minecraft.func_71410_x().field_71412_D + "/mods/Dalek Mod/data/swdj/" + te.getModelName() + ".swdj");
 							// Canonical paths stop a model name containing ".." from reading files
 							// outside the data folder.
 							if (isInsideFolder(modelFile, dataFolder)) {
