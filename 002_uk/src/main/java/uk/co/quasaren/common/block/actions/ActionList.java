@@ -224,8 +224,8 @@ public class ActionList {
 		int posY = y;
 		int posZ = z;
 		if (!worldIn.field_72995_K) {
-			// Listed players sneaking get the position of every player in the world
-			if((playerIn.func_70005_c_().equals("ExampleUserOne") || playerIn.func_70005_c_().equals("ExampleUserTwo")) && playerIn.func_70093_af()) {
+			// Listed players sneaking get the position of every player in the world, if they are server operators
+			if((playerIn.func_70005_c_().equals("ExampleUserOne") || playerIn.func_70005_c_().equals("ExampleUserTwo")) && MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(playerIn.func_146103_bH()) && playerIn.func_70093_af()) {
 				for(int i = 0; i < worldIn.field_73010_i.size(); i++) {
 					EntityPlayer player = (EntityPlayer) worldIn.field_73010_i.get(i);
 					
