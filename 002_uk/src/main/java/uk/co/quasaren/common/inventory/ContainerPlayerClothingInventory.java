@@ -65,7 +65,15 @@ public class ContainerPlayerClothingInventory  extends Container {
 
         //If the slot index is inside the player inventory (not the mod), then send to the mod inventory.
         if(sourceSlotIndex >= CUSTOM_SLOT_COUNT && sourceSlotIndex < CUSTOM_SLOT_COUNT + 40) {
-            if (!this.func_75135_a(sourceStack, this.CUSTOM_SLOT_MIN_ID, CUSTOM_SLOT_MIN_ID + CUSTOM_SLOT_COUNT, false))
+            boolean moved = false;
+            for (int i = CUSTOM_SLOT_MIN_ID; i < CUSTOM_SLOT_MIN_ID + CUSTOM_SLOT_COUNT && !moved; ++i) {
+                Slot target = (Slot)this.field_75151_b.get(i);
+                if (!target.func_75216_d() && target.func_75214_a(sourceStack)) {
+                    target.func_75215_d(sourceStack.func_77979_a(Math.min(target.func_75219_a(), sourceStack.field_77994_a)));
+                    moved = true;
+                }
+            }
+            if (!moved)
                 return null;
             //If shift click inside the mod inventory to outside it, line it up with the player inventory.
         }else if (sourceSlotIndex >= CUSTOM_SLOT_MIN_ID && sourceSlotIndex < CUSTOM_SLOT_MIN_ID + CUSTOM_SLOT_COUNT){
