@@ -48,9 +48,10 @@ public class ItemSolarCell extends Item
         // tagless stack.
         if(itemstack.func_77978_p() == null)
         	itemstack.func_77982_d(new NBTTagCompound());
-        // Charging runs on the server only, while func_72820_D() is below 10000. It adds 1 per
-        // inventory tick and stops at 1000, so an empty cell needs 1000 such ticks to fill.
-        if(world.func_72820_D() < 10000 && !world.field_72995_K && itemstack.func_77978_p().func_74762_e("power") < 1000){
+        // Charging runs on the server only, while func_72820_D() within the 24000-tick day is
+        // below 10000. It adds 1 per inventory tick and stops at 1000, so an empty cell needs
+        // 1000 such ticks to fill.
+        if(world.func_72820_D() % 24000L < 10000 && !world.field_72995_K && itemstack.func_77978_p().func_74762_e("power") < 1000){
         	int pow = itemstack.func_77978_p().func_74762_e("power");
         	itemstack.func_77978_p().func_74768_a("power", pow + 1);
         }
