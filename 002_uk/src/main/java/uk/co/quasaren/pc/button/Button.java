@@ -8,7 +8,7 @@ import uk.co.quasaren.pc.screen.Screen;
 
 /**
  * Draws a 14 by 11 pixel button at the bottom-left corner of its Screen. It highlights while the
- * cursor is over it and calls onPressed when mouse button 1 is held.
+ * cursor is over it and calls onPressed when mouse button 1 is pressed while over it.
  */
 public class Button {
 
@@ -18,6 +18,8 @@ public class Button {
      * so later setX/setY calls are not reflected here.
      */
     int x, y;
+
+    private boolean wasDown;
 
     public Button(Screen display)
     {
@@ -43,7 +45,8 @@ public class Button {
 
         // The hit box is inclusive on all edges: x to x+14, and the 11 pixels above the screen's
         // bottom edge.
-        if (i1 >= screen.x && i1 <= screen.x + 14 && j1 >= screen.y + screen.height - 11 && j1 <= screen.y + screen.height) {
+        boolean hovered = i1 >= screen.x && i1 <= screen.x + 14 && j1 >= screen.y + screen.height - 11 && j1 <= screen.y + screen.height;
+        if (hovered) {
             screen.gui.func_73734_a(screen.x, screen.y + screen.height - 11, screen.x + 14, screen.y + screen.height, 0xff111111);
             screen.gui.func_73734_a(screen.x + 3, screen.y + screen.height - 9, screen.x + 10, screen.y + screen.height - 2, 0xFFFFFFFF);
             screen.gui.func_73734_a(screen.x + 6, screen.y + screen.height - 7, screen.x + 8, screen.y + screen.height - 5, 0xff111111);
@@ -53,11 +56,12 @@ public class Button {
             screen.gui.func_73734_a(screen.x + 6, screen.y + screen.height - 7, screen.x + 8, screen.y + screen.height - 5, screen.TASKBAR_COLOR);
         }
 
-        // This is checked on every render call, not once per click, and the cursor position is not
-        // tested. onPressed therefore runs on every frame while the button is held.
-        if (Mouse.isButtonDown(1)) {
+        // onPressed runs once when the mouse button goes down while the cursor is over the button.
+        boolean down = Mouse.isButtonDown(1);
+        if (down && !wasDown && hovered) {
             onPressed();
         }
+        wasDown = down;
     }
 
     public void onPressed()

@@ -22,8 +22,7 @@ public class Taskbar {
         x = disp.x;
         y = disp.y;
 
-        // Button calls onPressed on every frame while it is held, so this value flips once per
-        // frame during the press.
+        // Button calls onPressed once per press over it, so each press flips this value.
         startButton = new Button(disp) {
             @Override
             public void onPressed() {
