@@ -323,6 +323,7 @@ public class TickHandler
 		if (e.entityPlayer != null && e.entityPlayer.field_70153_n instanceof EntityTardis)
 		{
 			e.setCanceled(true);
+			return;
 		}
 		else
 		{
