@@ -86,6 +86,10 @@ public class GuiSkinpacks extends GuiScreen {
 			currentSkinpack = DMSkinpacks.skinPacks.get(0);	
 		}
 		
+		if(currentSkinpack != null && selection >= currentSkinpack.getSkins().length) {
+			selection = 0;
+		}
+		
 		super.func_73866_w_();
 	}
 	
@@ -104,7 +108,7 @@ public class GuiSkinpacks extends GuiScreen {
 			}
 			if(selection + 2 > skinPackSize-1) {
 				if(selection + 2 > skinPackSize) {
-					skinRenders[1] = 1;	
+					skinRenders[1] = 1 % skinPackSize;	
 				} else {
 					skinRenders[1] = 0;
 				}
@@ -121,7 +125,7 @@ public class GuiSkinpacks extends GuiScreen {
 			// [3]=size-1.
 			if(selection - 2 < 0) {
 				if(selection - 2 < -1) {
-					skinRenders[3] = skinPackSize - 2;
+					skinRenders[3] = (skinPackSize - 2 + skinPackSize) % skinPackSize;
 				} else {
 					skinRenders[3] = skinPackSize - 1;
 				}
