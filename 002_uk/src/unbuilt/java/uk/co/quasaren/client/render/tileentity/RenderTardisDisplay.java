@@ -73,7 +73,7 @@ public class RenderTardisDisplay extends TileEntitySpecialRenderer {
 			
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("-------------TARDIS-------------", 6, 4, Color.GREEN.getRGB());
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("Owner: " + data.getOwner(), 4, 14, -1);
-			Minecraft.func_71410_x().field_71466_p.func_78276_b("Exterior: " + DMTardis.getTardisSkin(data.getExteriorID()).getExteriorName(), 4, 24, -1);
+			Minecraft.func_71410_x().field_71466_p.func_78276_b("Exterior: " + (DMTardis.getTardisSkin(data.getExteriorID()) != null ? DMTardis.getTardisSkin(data.getExteriorID()).getExteriorName() : data.getExteriorID()), 4, 24, -1);
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("Location: " + data.getCurrentTardisPosition(), 4, 34, -1);
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("Planet / Dimension: " + data.getPreviousLocationName(), 4, 44, -1);
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("Destination: " + data.getCurrentLocationName(), 4, 54, -1);
