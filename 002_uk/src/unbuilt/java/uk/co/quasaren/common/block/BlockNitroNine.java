@@ -65,7 +65,7 @@ public class BlockNitroNine extends BlockDMTileEntityBase
 
         if (!world.field_72995_K)
         {
-            if (Config.INSTANCE.NITRO_9 || explosion.func_94613_c().func_70005_c_().equals("PlayerAlpha") || explosion.func_94613_c().func_70005_c_().equals("PlayerBeta"))
+            if (Config.INSTANCE.NITRO_9)
             {
 
                 // The box spans z+1 to z+1 and is then grown by 2 on every axis. For a block at
@@ -74,27 +74,27 @@ public class BlockNitroNine extends BlockDMTileEntityBase
 
                 int minX = (int)box.field_72340_a;
 
-                for (; x <= box.field_72336_d; ++x)
+                for (int i = minX; i <= box.field_72336_d; ++i)
                 {
 
                     int minY = (int)box.field_72338_b;
 
-                    for (; y <= box.field_72337_e; ++y)
+                    for (int j = minY; j <= box.field_72337_e; ++j)
                     {
 
                         int minZ = (int)box.field_72339_c;
 
-                        for (; z <= box.field_72334_f; ++z)
+                        for (int k = minZ; k <= box.field_72334_f; ++k)
                         {
 
-                            Block block = world.func_147439_a(minX, minY, minZ);
+                            Block block = world.func_147439_a(i, j, k);
 
                             // Other Nitro-9 blocks and blocks whose func_149638_a value is above
                             // 30 are left in place.
                             if (block != DMBlocks.bTeNitroNine && !(block.func_149638_a(explosion.func_94613_c()) > 30))
                             {
 
-                                EntityFallingBlock blockEnt = new EntityFallingBlock(world, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, this);
+                                EntityFallingBlock blockEnt = new EntityFallingBlock(world, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, block);
                                 blockEnt.field_145814_a = (byte)100;
                                 blockEnt.field_145813_c = false;
 
