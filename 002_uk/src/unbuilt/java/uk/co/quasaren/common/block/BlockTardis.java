@@ -147,10 +147,12 @@ public class BlockTardis extends BlockDMTileEntityBase {
                 if(data.isDoorOpen()) {
                     // Entry needs the entity to be past the block's integer coordinate on the
                     // facing side. For NORTH with the block at z=5, an entity at z=4.7 enters.
-                    boolean flag = (this.facing == EnumFacing.NORTH && (double)z > entityIn.field_70161_v) ||
-                                   (this.facing == EnumFacing.EAST && (double)x < entityIn.field_70165_t) ||
-                                   (this.facing == EnumFacing.WEST && (double)x > entityIn.field_70165_t) ||
-                                   (this.facing == EnumFacing.SOUTH && (double)z < entityIn.field_70161_v);
+                    int meta = worldIn.func_72805_g(x, y, z);
+                    EnumFacing facing = meta == 0 ? EnumFacing.WEST : meta == 1 ? EnumFacing.EAST : meta == 3 ? EnumFacing.SOUTH : EnumFacing.NORTH;
+                    boolean flag = (facing == EnumFacing.NORTH && (double)z > entityIn.field_70161_v) ||
+                                   (facing == EnumFacing.EAST && (double)x < entityIn.field_70165_t) ||
+                                   (facing == EnumFacing.WEST && (double)x > entityIn.field_70165_t) ||
+                                   (facing == EnumFacing.SOUTH && (double)z < entityIn.field_70161_v);
 
                     if (flag)
                     {
