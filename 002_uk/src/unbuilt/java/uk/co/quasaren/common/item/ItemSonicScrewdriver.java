@@ -145,6 +145,9 @@ public class ItemSonicScrewdriver extends Item {
             // Pitch gains 0.8 or 0.9, so with pitch 1.0 the sound plays at 1.8 or 1.9.
             playerIn.field_70170_p.func_72908_a(playerIn.field_70165_t + 0.5, playerIn.field_70163_u + 0.5, playerIn.field_70161_v + 0.5, "thedalekmod:dalek.sonicscrewdriver", 1.0F, pitch + 0.8f + (new Random().nextInt(2) / 10F));
             if (chargeTime > 12) {
+                if (itemStack.func_77978_p() == null) {
+                    itemStack.func_77982_d(new NBTTagCompound());
+                }
                 itemStack.func_77978_p().func_74757_a("ready", true);
                 target.func_70005_c_();
                 chargeTime = 0;
