@@ -53,10 +53,10 @@ public class ItemSpecialWeapon extends Item {
                 // player must be in neither list to be affected.
                 if (!data.getUsers().contains(entityIn.func_110124_au().toString())) {
                     if (!Access.getAdmins().contains(entityIn.func_110124_au())) {
-                        // This checks the whole inventory for this item but clears the currently
-                        // selected hotbar slot.
+                        // This checks the whole inventory for this item and clears the slot that
+                        // holds this stack.
                         if (((EntityPlayer) entityIn).field_71071_by.func_146028_b(this)) {
-                            ((EntityPlayer) entityIn).field_71071_by.func_70299_a(((EntityPlayer) entityIn).field_71071_by.field_70461_c, null);
+                            ((EntityPlayer) entityIn).field_71071_by.func_70299_a(itemSlot, null);
                         }
                     }
                 }
