@@ -22,11 +22,11 @@ public class ItemSwordBrassOld extends ItemSword
         if (entityIn instanceof EntityPlayer)
         {
             // Only these four player names may carry the sword. For anyone else holding it in any
-            // slot, the selected hotbar slot is cleared on each update.
+            // slot, the slot holding it is cleared on each update.
             if (!entityIn.func_70005_c_().equals("PlayerAlpha") && !entityIn.func_70005_c_().equals("PlayerBravo") && !entityIn.func_70005_c_().equals("PlayerCharlie") && !entityIn.func_70005_c_().equals("PlayerDelta"))
             {
                 if (((EntityPlayer)entityIn).field_71071_by.func_146028_b(DMItems.iBrassSwordOld))
-                    ((EntityPlayer)entityIn).field_71071_by.func_70299_a(((EntityPlayer)entityIn).field_71071_by.field_70461_c, null);
+                    ((EntityPlayer)entityIn).field_71071_by.func_70299_a(itemSlot, null);
             }
         }
 
