@@ -99,6 +99,7 @@ public class ItemTardisKey extends Item
                             boolean b = data.isLocked();
                             data.setLocked(!b);
                             playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN + "You have " + (b ? "unlocked" : "locked") + " your Tardis"));
+                            TardisSaveHandler.saveTardis(data);
                             // Returning here stops a lock toggle from also reaching the summon
                             // code below.
                             return false;
