@@ -49,6 +49,8 @@ public class GuiDMUHubWorld extends GuiScreen {
 					isLoading = false;
 					if (server_data == null) {
 						serverOffline = true;
+					} else {
+						serverOffline = false;
 					}
 				} catch (Exception e) {
 					serverOffline = true;
