@@ -39,8 +39,8 @@ public class GuiTardisWaypoints extends GuiScreen {
 
     public GuiTardisWaypoints(TardisData data) {
         this.data = data;
-        // With no TARDIS data the screen is closed at once. setup would otherwise call getTardisID
-        // on null.
+        // With no TARDIS data the screen is closed here and again on init. setup would otherwise
+        // call getTardisID on null.
         if(this.data == null) {
             Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
         }
@@ -49,6 +49,10 @@ public class GuiTardisWaypoints extends GuiScreen {
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
+        if(this.data == null) {
+            Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
+            return;
+        }
         setup();
         // The text field is recreated on every init, which drops any text that was typed in before
         // a resize.
