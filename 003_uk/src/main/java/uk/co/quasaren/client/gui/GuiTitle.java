@@ -48,10 +48,12 @@ public class GuiTitle extends GuiScreen {
 
 
     /**
-     * Music level from before this screen opened. The constructor must read it before zeroing the
-     * volume, and func_146281_b writes it back.
+     * Music level from before this screen opened. The constructor, and func_73866_w_ on a return to
+     * this screen, must read it before zeroing the volume, and func_146281_b writes it back.
      */
     public float oldMusicValue = 0;
+
+    private boolean musicRestored = false;
       
     public GuiTitle(){
     	// Replaces the field's default pick with a random background. setupGui runs once per
@@ -73,6 +75,13 @@ public class GuiTitle extends GuiScreen {
     @Override
     public void func_73866_w_() {
     	background.initGui();
+
+        // Returning from a child screen: re-read the level the player may have changed and mute again
+        if(musicRestored){
+        	oldMusicValue = Minecraft.func_71410_x().field_71474_y.func_151438_a(SoundCategory.MUSIC);
+        	Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, 0f);
+        	musicRestored = false;
+        }
 
         // This method runs again each time the screen is reopened or resized, so the state below
         // is re-read and every list is cleared before refilling. Without the clears, buttons would
@@ -296,9 +305,10 @@ public class GuiTitle extends GuiScreen {
         
 
 
-        // Puts back the level saved in the constructor. Exit Game calls this too, before shutting
-        // down.
+        // Puts back the level saved in the constructor or on the last return. Exit Game calls this
+        // too, before shutting down.
         Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, oldMusicValue);
+        musicRestored = true;
         super.func_146281_b();
     }
 
