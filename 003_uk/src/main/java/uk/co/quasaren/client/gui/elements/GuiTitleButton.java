@@ -45,8 +45,8 @@ public class GuiTitleButton {
 	}
 	
 	public void mousePressed() {
-		// Without an action a click does nothing and plays no sound.
-		if(this.isHovered && this.action != null) {
+		// Without an action, or while disabled, a click does nothing and plays no sound.
+		if(this.isHovered && !this.isDisabled && this.action != null) {
 			this.action.onClick();
 			Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("gui.button.press"), 1.0f));
 		}
