@@ -124,9 +124,9 @@ public class ModelMDL extends ModelBase {
 							GL11.glScalef(1F / 20F, 1F / 20F, 1F / 20F);
 							GL11.glScaled(scale[0], scale[1], scale[2]);
 							int col = textData.color;
-							float red = (col >> 16) & 0xFF;
-							float green = (col >> 8) & 0xFF;
-							float blue = col & 0xFF;
+							float red = ((col >> 16) & 0xFF) / 255f;
+							float green = ((col >> 8) & 0xFF) / 255f;
+							float blue = (col & 0xFF) / 255f;
 							// Text alpha is lowered by however far the current GL alpha is below
 							// 1. For example, a top byte of 0x80 (0.502) with current alpha 0.75
 							// gives 0.252. Results below 0 are clamped to 0.
