@@ -79,7 +79,7 @@ public class OverlayAirLevels implements IOverlay {
 					// currentTimeMillis / 450 flips parity every 450 ms, so the text blinks on and
 					// off.
 					if(air < 5 && (System.currentTimeMillis() / 450) % 2 == 0){
-						Minecraft.func_71410_x().field_71466_p.func_78276_b("You need Air.", 4, Minecraft.func_71410_x().field_71440_d / 2 - 12, 16777215);
+						Minecraft.func_71410_x().field_71466_p.func_78276_b("You need Air.", 4, scaledRes.func_78328_b() / 2 - 12, 16777215);
 					}
 
 					// The fill is offset down by 120 - amount so the bar grows up from the bottom
