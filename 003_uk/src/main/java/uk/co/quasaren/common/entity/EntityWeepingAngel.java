@@ -118,10 +118,10 @@ public class EntityWeepingAngel extends EntityBaseModelID implements IEntityAddi
 	public void func_70071_h_(){
 		super.func_70071_h_();
 
+		boolean seen = false;
 		if (this.getPlayers() != null){
 	
-			// Each player overwrites canBeSeen and rotationOnSeen, so after the loop they hold the
-			// result for the last player in the list.
+			// canBeSeen ends true, and rotationOnSeen stays set, if any player sees the angel.
 			for (EntityPlayer ep : this.getPlayers()){
 	
 				if (this.isInFieldOfVision(this, ep)){
@@ -135,15 +135,16 @@ public class EntityWeepingAngel extends EntityBaseModelID implements IEntityAddi
 							this.func_85030_a("thedalekmod:dalek.blink", 1.0F, 1.0F);
 						}
 					}
-					this.canBeSeen = true;
+					seen = true;
 					
-				}else{
-					this.canBeSeen = false;
-					this.rotationOnSeen = -1F;
 				}
 	
 			}
 	
+		}
+		this.canBeSeen = seen;
+		if(!seen){
+			this.rotationOnSeen = -1F;
 		}
 		if(this.canBeSeen){
 			if(!this.field_70170_p.field_72995_K){
@@ -244,9 +245,9 @@ public class EntityWeepingAngel extends EntityBaseModelID implements IEntityAddi
 		
 		double dot = look.func_72430_b(toViewer);
 
-		// The required dot product shrinks with distance: 0.975 at 1 block, 0.0975 at 10. Below
-		// 0.975 blocks the threshold exceeds 1, so the angel never counts as in view.
-		boolean inView = dot > 0.975D / distance;
+		// The required dot product shrinks with distance: 0.975 at 1 block, 0.0975 at 10. Within
+		// 1 block it stays at 0.975.
+		boolean inView = dot > Math.min(0.975D, 0.975D / distance);
 		
 		if (inView)
 		{
