@@ -89,7 +89,7 @@ public class ItemSpecialWeapon extends AdminItem
 						if(e instanceof EntityPlayerMP)
 						{
 							EntityPlayerMP p = (EntityPlayerMP) e;
-							if(p != e)
+							if(p != entityLiving)
 							{
 								if(p.field_71134_c.func_73081_b() != WorldSettings.GameType.SURVIVAL)
 								{
