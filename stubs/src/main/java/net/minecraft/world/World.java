@@ -142,6 +142,11 @@ public class World implements IBlockAccess {
         return 0;
     }
 
+    /** Whether the player may change the block at pos: no spawn protection here, so always. */
+    public boolean func_175660_a(EntityPlayer player, BlockPos pos) {
+        return true;
+    }
+
     public Chunk func_72964_e(int chunkX, int chunkZ) {
         long k = key(chunkX, 0, chunkZ);
         Chunk c = chunks.get(k);

@@ -215,7 +215,7 @@ public class BlockJobsTest {
 		assertFalse(tcb.sender.func_70003_b(3, "op"));
 	}
 
-	/** The plinth and chalkboard take their data from their messages; a locked board refuses other players. */
+	/** The plinth and chalkboard take their data from their messages (the plinth's from a player beside it only); a locked board refuses other players. */
 	@Test
 	public void plinthAndChalkboardMessages() {
 		BlockPos plinthPos = new BlockPos(0, 64, 60), boardPos = new BlockPos(2, 64, 60);
@@ -223,6 +223,9 @@ public class BlockJobsTest {
 		TileEntityChalkboard board = (TileEntityChalkboard) place(block("bTEChalkboard"), boardPos, null);
 		NBTTagCompound tag = new NBTTagCompound();
 		tag.func_74778_a("CustomName", "Bob");
+		PacketHandler.INSTANCE.sendToServer(new Packet_SendPlinthNBT(plinthPos, "Cow", tag));
+		assertEquals("Pig", ((TileEntityMobPlinth) roundTrip(plinth)).entityID);
+		player.func_70080_a(0.5, 64, 58.5, 0, 0);
 		PacketHandler.INSTANCE.sendToServer(new Packet_SendPlinthNBT(plinthPos, "Cow", tag));
 		assertEquals("Cow", ((TileEntityMobPlinth) roundTrip(plinth)).entityID);
 		assertEquals("Bob", plinth.JSON.func_74779_i("CustomName"));

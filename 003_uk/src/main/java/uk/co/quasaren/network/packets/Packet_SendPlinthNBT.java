@@ -52,6 +52,12 @@ public class Packet_SendPlinthNBT implements IMessage {
                 @Override
                 public void run() {
 
+                    if (player.func_70092_e(message.pos.func_177958_n() + 0.5D, message.pos.func_177956_o() + 0.5D, message.pos.func_177952_p() + 0.5D) > 64.0D
+                            || !world.func_175660_a(player, message.pos))
+                    {
+                        return;
+                    }
+
                     TileEntity tile = world.func_175625_s(message.pos);
 
                     if (tile != null && tile instanceof TileEntityMobPlinth)
