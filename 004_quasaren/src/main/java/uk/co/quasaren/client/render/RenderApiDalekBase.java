@@ -87,7 +87,12 @@ public class RenderApiDalekBase extends RenderLiving {
 		
 		// Binds the entry's texture handle directly. Nearest filtering keeps texels sharp when the
 		// texture is magnified.
-		GL11.glBindTexture(GL11.GL_TEXTURE_2D, DMDaleks.daleks_API.get(((EntityDalekApiBase) p_180548_1_).getDalekID()).getDalekTextureBind());
+		if (DMDaleks.daleks_API.get(((EntityDalekApiBase) p_180548_1_).getDalekID()) != null) {
+			GL11.glBindTexture(GL11.GL_TEXTURE_2D, DMDaleks.daleks_API.get(((EntityDalekApiBase) p_180548_1_).getDalekID()).getDalekTextureBind());
+		}
+		else {
+			this.func_110776_a(Default_Texture);
+		}
 		GL11.glTexParameterf(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
 		return true;
 	}
