@@ -69,7 +69,7 @@ public class RenderSubEntity extends RenderLiving {
 	    	
 	    	if(models != null && entityID <= models.length - 1){
 	    		this.field_77045_g = models[entityID].getModel();
-	    	} else {
+	    	} else if(models != null){
 	    		// An out-of-range id gets model 0 but DEFAULT_TEXTURE, so the model and texture
 	    		// may not match.
 	    		this.field_77045_g = models[0].getModel();
