@@ -21,7 +21,7 @@ public class DalekAIType_SuicideDalek extends DalekAIType_Classic {
 		// damage follows the mobGriefing game rule.
 		if(rand.nextInt(5) == 4) {
 			boolean flag = dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-			dalek.field_70170_p.func_72885_a((Entity)null, dalek.field_70165_t + 32, dalek.field_70163_u + 32, dalek.field_70161_v + 32, 5, true, dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			dalek.field_70170_p.func_72885_a((Entity)null, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 5, true, dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			dalek.field_70170_p.func_72876_a(dalek, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 15, flag);
 			dalek.func_70106_y();
 		}
