@@ -73,8 +73,8 @@ public class RenderTardis extends TileEntitySpecialRenderer
 		GL11.glScalef(1, 1, 1);
 
 		GL11.glEnable(GL11.GL_BLEND);
-		// Premultiplied-alpha blending, so lowering the colour alpha fades the box.
-		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		// Standard alpha blending, so lowering the colour alpha fades the box.
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 		// Fade the box while it dematerialises or rematerialises
 		if ((data.isDemat || data.isRemat) && data.pulses <= 13)
