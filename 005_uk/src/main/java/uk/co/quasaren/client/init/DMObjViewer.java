@@ -119,6 +119,7 @@ public class DMObjViewer {
 					}
 				}
 			} catch(Exception ex) {
+				ex.printStackTrace();
 			}
 		}
 		
