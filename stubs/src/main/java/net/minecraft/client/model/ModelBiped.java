@@ -16,6 +16,13 @@ public class ModelBiped extends ModelBase {
     }
 
     public ModelBiped(float scale) {
+        this(scale, 0.0F, 64, 32);
+    }
+
+    /** The parts take the texture size given here. */
+    public ModelBiped(float scale, float yOffset, int textureWidth, int textureHeight) {
+        this.field_78090_t = textureWidth;
+        this.field_78089_u = textureHeight;
         this.field_78116_c = new ModelRenderer(this, 0, 0);
         this.field_78114_d = new ModelRenderer(this, 32, 0);
         this.field_78115_e = new ModelRenderer(this, 16, 16);
