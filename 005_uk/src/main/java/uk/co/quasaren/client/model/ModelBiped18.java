@@ -12,10 +12,8 @@ public class ModelBiped18 extends ModelBiped {
 		this(0.0F, 0.0F, 64, 64);
 	}
 
-	/** modelSize and yOffset shape the boxes, which are lost; the texture size is kept. */
+	/** modelSize and yOffset shape the boxes, which are lost; the parts take the texture size. */
 	public ModelBiped18(float modelSize, float yOffset, int textureWidth, int textureHeight) {
-		super(modelSize);
-		this.field_78090_t = textureWidth;
-		this.field_78089_u = textureHeight;
+		super(modelSize, yOffset, textureWidth, textureHeight);
 	}
 }
