@@ -36,7 +36,8 @@ public class ModelTardisTTCapsule extends ModelTardisBase {
     public void renderDoors(float partialTicks, float rotatation) {
         glPushMatrix();
         glTranslatef(0, 1.51f, 0);
-        // No texture is bound here, so the door uses whatever texture was last bound.
+        // The door uses the same capsule texture as the body.
+        Graphics.bindTexture(TEXTURE);
         glRotatef(-90, 0, 1, 0);
         glRotatef(180, 1, 0, 0);
         glDisable(GL11.GL_CULL_FACE);
