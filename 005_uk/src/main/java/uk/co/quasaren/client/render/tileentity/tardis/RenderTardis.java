@@ -56,9 +56,9 @@ public class RenderTardis extends TileEntitySpecialRenderer {
 
         GL11.glPushMatrix();
             GL11.glEnable(GL11.GL_BLEND);
-            // Premultiplied-style blending lets the alpha set below fade the whole model during
+            // Standard alpha blending lets the alpha set below fade the whole model during
             // materialisation.
-            GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             if (te.isDemat || te.isRemat) {
                 // Alpha drops 0.01 per pulse from dematAmount; after 13 pulses the colour is left
