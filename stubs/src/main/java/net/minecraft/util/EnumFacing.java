@@ -25,6 +25,10 @@ public enum EnumFacing {
     public int func_82599_e() { return dz; }
 
     public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS[Math.abs(horizontalIndex % 4)]; }
+    public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
+    public Axis func_176740_k() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
+
+    public enum Axis { X, Y, Z }
 
     public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
         HORIZONTAL, VERTICAL;
