@@ -28,9 +28,12 @@ public class BlockTardisMonitor extends BlockDMTileEntityBase {
 
 				int tardisID = PersistantDataManager.getInt(playerIn, "LastTardisID");
 
-				// The player's LastTardisID must resolve to TardisData; data is used with no null
-				// check.
+				// The player's LastTardisID may resolve to no TardisData; the click is then
+				// consumed without opening the GUI.
 				TardisData data = DMTardis.getTardis(tardisID);
+				if (data == null) {
+					return true;
+				}
 
 				// GUI 2 receives the dimension and the coordinates as strings, plus the exterior
 				// type.
