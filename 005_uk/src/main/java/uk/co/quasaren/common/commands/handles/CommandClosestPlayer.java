@@ -35,6 +35,8 @@ public class CommandClosestPlayer extends CommandHandlesBase {
     @Override
     public void ProcessCommand(EntityPlayerMP sender, String[] args) {
         EntityPlayerMP player = (EntityPlayerMP) sender.func_130014_f_().func_72977_a(sender.func_180425_c().func_177958_n(), sender.func_180425_c().func_177956_o(), sender.func_180425_c().func_177952_p(), 32);
+        if (player == sender)
+            player = null;
 
         List<Entity> l = sender.field_70170_p.func_72839_b(sender, new AxisAlignedBB(sender.func_180425_c(), sender.func_180425_c().func_177982_a(1, 1, 1)).func_72314_b(32, 32, 32));
         for (int i = 0; i < l.size(); i++) {
