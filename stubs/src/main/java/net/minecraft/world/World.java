@@ -142,6 +142,11 @@ public class World implements IBlockAccess {
         return 0;
     }
 
+    /** The column's height at pos: the position one above its highest non-air block. */
+    public BlockPos func_175645_m(BlockPos pos) {
+        return new BlockPos(pos.func_177958_n(), func_82734_g(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
+    }
+
     /** Whether the player may change the block at pos: no spawn protection here, so always. */
     public boolean func_175660_a(EntityPlayer player, BlockPos pos) {
         return true;

@@ -41,7 +41,7 @@ public class CommandDimensionTravel extends CommandHandlesBase {
         if (server == null)
             sendMessage(sender, EnumChatFormatting.RED + "Sorry, dimension " + EnumChatFormatting.YELLOW + dimName + EnumChatFormatting.RED + " does not exist");
         else {
-            int y = server.func_82734_g(server.func_175694_M().func_177958_n(), server.func_175694_M().func_177952_p());
+            int y = server.func_175645_m(server.func_175694_M()).func_177956_o();
             MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension(sender, server.field_73011_w.func_177502_q(), new TeleportToDimension(server.field_73011_w.func_177502_q(), server.func_175694_M().func_177958_n(), y+1, server.func_175694_M().func_177952_p(), 0F));
             sendMessage(sender, "You have been teleported to: " + EnumChatFormatting.LIGHT_PURPLE + server.field_73011_w.func_80007_l());
         }
