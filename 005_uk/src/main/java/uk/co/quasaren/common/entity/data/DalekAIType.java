@@ -190,7 +190,10 @@ public class DalekAIType {
 	/** Fires a laser at the target with this type's damage and plays the gun sound. */
 	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float partialTicks) {
 		fireLaser(dalek, target, getAttackDamage(), false);
-		dalek.func_85030_a(getShootSound(), 1.0F, 1.0F / (dalek.func_70681_au().nextFloat() * 0.4F + 0.8F));
+		String sound = getShootSound();
+		if (sound != null) {
+			dalek.func_85030_a(sound, 1.0F, 1.0F / (dalek.func_70681_au().nextFloat() * 0.4F + 0.8F));
+		}
 	}
 
 	/**
