@@ -43,9 +43,8 @@ public class TileEntityNitro9 extends TileEntity implements IUpdatePlayerListBox
 
 	    if(this.timer > 60)
 	    {
-		// The block-throwing path runs if the config allows it, or if the activating player has
-		// this exact name.
-		if(TheDalekMod.CONFIG.canUseNitro9Physics() || (this.activated != null && "ExampleDev".equals(this.activated.func_70005_c_())))
+		// The block-throwing path runs if the config allows it.
+		if(TheDalekMod.CONFIG.canUseNitro9Physics())
 		{
 		    // Before growing, the box is (x, y, z+1)..(x+1, y+1, z+1). After growing by 3, the
 		    // inclusive loops cover x-3..x+4, y-3..y+4 and z-2..z+4.
