@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 import uk.co.quasaren.common.tileentity.TileEntityOxygenTankRefiller;
 
@@ -27,5 +28,10 @@ public class ContainerOxygenTankRefiller extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return refiller.func_70300_a(player);
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
+		return null;
 	}
 }
