@@ -56,8 +56,8 @@ public class ChunkProviderCaveGame extends DMChunkProviderBase {
 	@Override
 	public Chunk func_177459_a(final BlockPos par1) {
 
-		int chunkX = par1.func_177958_n();
-		int chunkZ = par1.func_177952_p();
+		int chunkX = par1.func_177958_n() >> 4;
+		int chunkZ = par1.func_177952_p() >> 4;
 
 		// The bounds are exclusive on both sides, so the ground area is 15 by 15 chunks, from -7
 		// to 7.
