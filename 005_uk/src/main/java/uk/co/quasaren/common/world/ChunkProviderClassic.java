@@ -49,8 +49,8 @@ public class ChunkProviderClassic extends DMChunkProviderBase {
 	@Override
 	public Chunk func_177459_a(final BlockPos par1) {
 
-		int chunkX = par1.func_177958_n();
-		int chunkZ = par1.func_177952_p();
+		int chunkX = par1.func_177958_n() >> 4;
+		int chunkZ = par1.func_177952_p() >> 4;
 
 		// This check is exclusive at -8, while func_73154_d includes -8, so the two methods
 		// disagree about chunks at coordinate -8.
