@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.launcher.Launcher;
 
 import org.junit.Test;
@@ -17,16 +18,20 @@ import uk.co.quasaren.common.init.DMBlocks;
 import uk.co.quasaren.common.init.DMDimensions;
 import uk.co.quasaren.common.teleporter.TeleportToDimension;
 import uk.co.quasaren.main.ModStart;
+import uk.co.quasaren.network.packets.PacketHandler;
+import uk.co.quasaren.network.packets.Packet_SetInventorySlot;
 
 public class ClassicInventoryTest {
 
-	/** In the Classic dimension key B opens the classic blocks; a click on one sends message #13, which puts it in the held slot. */
+	/** In the Classic dimension key B opens the classic blocks; a click on one sends message #13, which puts it in the held slot (outside it, in survival, the message is refused). */
 	@Test
 	public void keyBOpensClassicInventoryAndAClickFillsTheSlot() throws Exception {
 		Launcher client = ModStart.client();
 		Minecraft.func_71410_x().func_147108_a(null);
 		client.input("key B");
 		assertNull(Minecraft.func_71410_x().field_71462_r);
+		PacketHandler.INSTANCE.sendToServer(new Packet_SetInventorySlot(new ItemStack(DMBlocks.classic_cobble)));
+		assertNull(client.player.field_71071_by.func_70448_g());
 		int dim = DMDimensions.didMinecraftClassic;
 		client.server.func_71203_ab().transferPlayerToDimension(client.player, dim, new TeleportToDimension(dim, 0, 80, 0, 0));
 		client.tick();
