@@ -45,7 +45,7 @@ public class Packet_VortexManipulator implements IMessage {
 			}
 			int x = world.func_175694_M().func_177958_n();
 			int z = world.func_175694_M().func_177952_p();
-			int y = world.func_82734_g(x, z);
+			int y = world.func_175645_m(world.func_175694_M()).func_177956_o();
 			MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension((EntityPlayerMP) player, message.dimension,
 					new TeleportToDimension(message.dimension, x, y + 1, z, player.field_70177_z));
 			return null;
