@@ -500,6 +500,7 @@ public class TickHandler
 		}
 	}
 
+	@SubscribeEvent
 	public void playerClientInteractEvent(PlayerInteractEvent e) {
 		if (e.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK) {
 			Block b = e.world.func_180495_p(e.pos).func_177230_c();
