@@ -43,6 +43,8 @@ public class GuiVortexManipulator extends GuiScreen {
 				dimensions.add(id);
 			}
 		}
+		if(dimension >= dimensions.size())
+			dimension = dimensions.size() - 1;
 	}
 	
 	public boolean func_73868_f(){
@@ -60,7 +62,7 @@ public class GuiVortexManipulator extends GuiScreen {
 				dimension++;
 			
 		if(button.field_146127_k == 5){
-			PacketHandler.INSTANCE.sendToServer(new Packet_VortexManipulator(dimension));
+			PacketHandler.INSTANCE.sendToServer(new Packet_VortexManipulator(dimensions.get(dimension)));
 		}
 		if(button.field_146127_k == 6){
 			PacketHandler.INSTANCE.sendToServer(new Packet_VortexManipulator(0));
