@@ -104,7 +104,7 @@ public class ModelBowTie extends ModelBiped
 			float r = (float)(color >> 16 & 0xFF) / 255.0F;
 			float g = (float)(color >> 8 & 0xFF) / 255.0F;
 			float b = (float)(color >> 0 & 0xFF) / 255.0F;
-			// The colour is set only when a tag holds it, and it stays set after the pop because
+			// The colour is set only when a tag holds it, and it is reset after the pop because
 			// the matrix stack does not save colour.
 			GL11.glColor3f(r, g, b);
 		}
@@ -119,6 +119,7 @@ public class ModelBowTie extends ModelBiped
   	Shape122222.func_78785_a(scale);
   	Shape1222222.func_78785_a(scale);
   GL11.glPopMatrix();
+  GL11.glColor3f(1.0F, 1.0F, 1.0F);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
