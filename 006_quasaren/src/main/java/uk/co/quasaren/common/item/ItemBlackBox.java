@@ -58,7 +58,7 @@ public class ItemBlackBox extends Item
 	{
 		if(!worldIn.field_72995_K)
 		{
-			if(!playerIn.func_70005_c_().equals("CollectorAlpha") && !playerIn.func_70005_c_().equals("CollectorBravo") && !playerIn.func_70005_c_().equals("CollectorDelta") && !playerIn.func_70005_c_().equals("CollectorEcho"))
+			if(!playerIn.func_70005_c_().equals("CollectorAlpha") && !playerIn.func_70005_c_().equals("CollectorBravo") && !playerIn.func_70005_c_().equals("CollectorCharlie") && !playerIn.func_70005_c_().equals("CollectorDelta") && !playerIn.func_70005_c_().equals("CollectorEcho"))
 			{
 				if(playerIn.field_71071_by.func_146028_b(DMItems.blackBox))
 				{
