@@ -40,6 +40,8 @@ public class World implements IBlockAccess {
     private BlockPos spawnPoint = new BlockPos(0, 64, 0);
     /** The world's own clock; its time of day is read through the provider. */
     long worldTime;
+    /** Ticks since the world began; /time set leaves it alone. */
+    private long totalWorldTime;
     private boolean raining;
 
     public World(WorldProvider provider, boolean isRemote) {
@@ -271,6 +273,10 @@ public class World implements IBlockAccess {
         return field_73011_w.getWorldTime();
     }
 
+    public long func_82737_E() {
+        return totalWorldTime;
+    }
+
     public void func_72877_b(long time) {
         this.worldTime = time;
     }
@@ -299,6 +305,7 @@ public class World implements IBlockAccess {
     /** One tick: time advances, then every updating tile entity and every entity is updated (a rider right after its mount). */
     public void func_72835_b() {
         worldTime++;
+        totalWorldTime++;
         for (TileEntity te : new ArrayList<TileEntity>(field_147482_g)) {
             if (te instanceof IUpdatePlayerListBox && !te.func_145837_r()) ((IUpdatePlayerListBox) te).func_73660_a();
         }

@@ -3,7 +3,6 @@ package uk.co.quasaren.common.item;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,13 +29,7 @@ public class ItemSonicScrewdriver extends Item {
 	 * pitch is passed to block interaction and raises the scan sound.
 	 */
 	private float pitch;
-	/**
-	 * chargeTime, EntityScanned and timer belong to the Item, so every stack of this item shares
-	 * them.
-	 */
-	public int chargeTime = 0;
 	public boolean displayed = false;
-	public int EntityScanned = 0;
 
 	public ItemSonicScrewdriver(float par1) {
 		super();
@@ -127,18 +120,21 @@ public class ItemSonicScrewdriver extends Item {
 			if (field_77697_d.nextInt(10) == 2)
 				attackingPlayer.field_70170_p.func_72876_a(attackingPlayer, bosstacle.field_70165_t, bosstacle.field_70163_u, bosstacle.field_70161_v, 1F, true);
 		}
-		// Hits on any entity except the last one scanned add charge. The sound pitch is pitch +
-		// 0.8 or pitch + 0.9, because nextInt(2) / 10.0F is 0 or 0.1.
-		if(EntityScanned != bosstacle.func_145782_y()){
-			chargeTime++;
+		// On the server, hits on any entity except one this stack scanned in the last 100 ticks
+		// add charge to the stack. The sound pitch is pitch + 0.8 or pitch + 0.9, because
+		// nextInt(2) / 10.0F is 0 or 0.1.
+		if(!attackingPlayer.field_70170_p.field_72995_K && canScan(par1ItemStack, bosstacle)){
+			NBTTagCompound tag = par1ItemStack.func_77978_p();
+			int charge = tag.func_74762_e("charge") + 1;
+			tag.func_74768_a("charge", charge);
 			attackingPlayer.field_70170_p.func_72908_a(
 				attackingPlayer.field_70165_t + 0.5, attackingPlayer.field_70163_u + 0.5,
 				attackingPlayer.field_70161_v + 0.5,
 				"thedalekmod:dalek.sonicscrewdriver", 1.0F,
 				pitch + 0.8F + (new Random()).nextInt(2) / 10.0F);
 
-			// The report prints on the 13th counted hit, once chargeTime exceeds 12.
-			if(chargeTime > 12) {
+			// The report prints on the 13th counted hit, once the charge exceeds 12.
+			if(charge > 12) {
 				String entityName = bosstacle.func_70005_c_();
 				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
 				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Name:" + EnumChatFormatting.WHITE + " " + entityName));
@@ -147,26 +143,21 @@ public class ItemSonicScrewdriver extends Item {
 				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Position:" + EnumChatFormatting.WHITE + " X: " + (int)bosstacle.field_70165_t + " Y: " + (int) bosstacle.field_70163_u + " Z: " + (int)bosstacle.field_70161_v));
 				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
 
-				// Remembering the id blocks further scans of this entity until the tick timer
-				// clears it. Since 0 means none, an entity with id 0 is never blocked.
-				chargeTime = 0;
-				EntityScanned = bosstacle.func_145782_y();
+				// Remembering the id and world time blocks further scans of this entity by this
+				// stack for 100 ticks.
+				tag.func_74768_a("charge", 0);
+				tag.func_74768_a("scanned", bosstacle.func_145782_y());
+				tag.func_74772_a("scannedAt", attackingPlayer.field_70170_p.func_82737_E());
 			}
 		}
 		return true;
 	} 
-	
-    int timer = 0;
-	@Override
-	public void func_77663_a(ItemStack p_77663_1_, World p_77663_2_, Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_) {
-	    	// While an id is remembered, each call adds to timer. The 101st call clears the id and
-	    	// timer so the entity can be scanned again.
-	    	if (this.EntityScanned != 0) {
-	    		this.timer++;
-	    		if (this.timer > 100) {
-	        		this.EntityScanned = 0;
-	        		this.timer = 0;
-	    		}
-	    	}
+
+	private static boolean canScan(ItemStack stack, EntityLivingBase entity) {
+		if(stack.func_77978_p() == null)
+			stack.func_77982_d(new NBTTagCompound());
+		NBTTagCompound tag = stack.func_77978_p();
+		return tag.func_74762_e("scanned") != entity.func_145782_y()
+				|| entity.field_70170_p.func_82737_E() - tag.func_74763_f("scannedAt") > 100;
 	}
 }
