@@ -45,8 +45,14 @@ public class BlockRoundelStorage extends BlockDMTileEntityBase {
     }
 
     public IBlockState func_176203_a(int meta) {
-        // Masking with 3 limits meta to 0–3 before the lookup; meta 7 reads as 3.
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3));
+        // meta holds the full facing index (2-5); a vertical facing falls back to north.
+        EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+
+        if (enumfacing.func_176740_k() == EnumFacing.Axis.Y) {
+            enumfacing = EnumFacing.NORTH;
+        }
+
+        return this.func_176223_P().func_177226_a(FACING, enumfacing);
     }
 
     public int func_176201_c(IBlockState state) {
