@@ -34,6 +34,7 @@ public class BlockTardisMonitor extends BlockDMTileEntityBase {
             // Every value is sent as a string, in this order, for GUI 2.
             TardisData data = DMTardis.getTardis(tardisID);
             // Send the TARDIS location and exterior to the client's monitor GUI
+            if (data != null)
             PacketHandler.INSTANCE.sendTo(new Packet_OpenGui(2, pos, data.getTardisDimensionLocation()+"", data.getCurrentTardisPosition().getX()+"",
                     data.getCurrentTardisPosition().getY()+"", data.getCurrentTardisPosition().getZ()+"", data.getExteriorID() + ""), (EntityPlayerMP)playerIn);
         }
