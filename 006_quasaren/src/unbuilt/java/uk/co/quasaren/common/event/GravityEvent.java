@@ -146,7 +146,7 @@ public class GravityEvent {
 		if(!living.field_70170_p.func_175678_i(living.func_180425_c())) return 0F;
 
 		if(!(living instanceof EntityPlayer)) return 1F;
-		ItemStack[] armour = {living.func_71124_b(0), living.func_71124_b(1), living.func_71124_b(2), living.func_71124_b(3)};
+		ItemStack[] armour = {living.func_71124_b(1), living.func_71124_b(2), living.func_71124_b(3), living.func_71124_b(4)};
 		float protection = 1.0F;
 		// Each space suit piece reduces the damage and may wear down
 		for(int i = 0; i < armour.length; i++){
