@@ -42,9 +42,8 @@ public class TileEntityNitro9
       // Fires on the 61st lit call. Neighbours set to 60 fire on their very next call.
       if (this.timer > 60)
       {
-        // Block flinging runs only with the config option on, or when one of two fixed player
-        // names lit it.
-        if ((TheDalekMod.CONFIG.canUseNitro9Physics()) || ((this.activated != null) && (("ExamplePlayerOne".equals(this.activated.func_70005_c_())) || ("ExamplePlayerTwo".equals(this.activated.func_70005_c_())))))
+        // Block flinging runs only with the config option on.
+        if (TheDalekMod.CONFIG.canUseNitro9Physics())
         {
           // Expanded by 3 on each side. For x at 10, the loop covers 7 to 14.
           AxisAlignedBB box = AxisAlignedBB.func_178781_a(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p() + 1, this.field_174879_c.func_177958_n() + 1, this.field_174879_c.func_177956_o() + 1, this.field_174879_c.func_177952_p() + 1).func_72314_b(3.0D, 3.0D, 3.0D);
