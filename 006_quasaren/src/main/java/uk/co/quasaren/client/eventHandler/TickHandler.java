@@ -262,6 +262,7 @@ public class TickHandler
 		// setCanceled(false) also clears any cancel set by an earlier handler for this event.
 		if (e.entityPlayer != null && e.entityPlayer.field_70153_n instanceof EntityTardis) {
 			e.setCanceled(true);
+			return;
 		}
 		else {
 			e.setCanceled(false);
