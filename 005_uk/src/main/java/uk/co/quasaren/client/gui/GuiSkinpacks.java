@@ -70,6 +70,10 @@ public class GuiSkinpacks extends GuiScreen {
             currentSkinpack = DMSkinpacks.skinPacks.get(0);
         }
 
+        if (currentSkinpack != null && selection >= currentSkinpack.getSkins().length) {
+            selection = 0;
+        }
+
 
         super.func_73866_w_();
     }
