@@ -47,8 +47,8 @@ public class BlockNitroNine extends BlockDMTileEntityBase {
 	@Override
 	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
 		if (!worldIn.field_72995_K) {
-			// A blast without a source (e.g. TNT lit by redstone) scatters only with physics on.
-			if (TheDalekMod.CONFIG.canUseNitro9Physics() || explosionIn.func_94613_c() != null && "SamplePlayer".equals(explosionIn.func_94613_c().func_70005_c_())) {
+			// The blast scatters the blocks around only with physics on.
+			if (TheDalekMod.CONFIG.canUseNitro9Physics()) {
 				AxisAlignedBB box = AxisAlignedBB.func_178781_a((double) pos.func_177958_n(), (double) pos.func_177956_o(),
 						(double) (pos.func_177952_p() + 1), (double) (pos.func_177958_n() + 1),
 						(double) (pos.func_177956_o() + 1), (double) (pos.func_177952_p() + 1)).func_72314_b(2.0,
