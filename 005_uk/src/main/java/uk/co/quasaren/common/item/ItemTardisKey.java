@@ -53,6 +53,7 @@ public class ItemTardisKey extends Item
                         data.setLocked(!wasLocked);
                         playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN +
                                 "You have " + (wasLocked ? "unlocked" : "locked") + " your Tardis"));
+                        TardisSaveHandler.saveTardis(data);
                         // Returning after a lock toggle keeps the same click from also trying to
                         // summon.
                         return false;
