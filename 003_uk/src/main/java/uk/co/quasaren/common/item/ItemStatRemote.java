@@ -76,6 +76,7 @@ public class ItemStatRemote extends Item
 								// b holds the state before the toggle, so true means the Tardis
 								// was just unlocked.
 								playerIn.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN + "You have " + (b ? "unlocked" : "locked") + " your Tardis"));
+								TardisSaveHandler.saveTardis(data);
 								return false;
 							}
 							else
