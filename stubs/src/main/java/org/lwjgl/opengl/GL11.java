@@ -4,6 +4,7 @@ package org.lwjgl.opengl;
 import java.nio.FloatBuffer;
 
 public final class GL11 {
+    public static final int GL_ZERO = 0;
     public static final int GL_ONE = 1;
     public static final int GL_SRC_ALPHA = 0x0302;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
@@ -13,6 +14,7 @@ public final class GL11 {
     public static final int GL_BLEND = 0x0BE2;
     public static final int GL_CURRENT_COLOR = 0x0B00;
     public static final int GL_TEXTURE_2D = 0x0DE1;
+    public static final int GL_TEXTURE_HEIGHT = 0x1001;
     public static final int GL_TEXTURE_BINDING_2D = 0x8069;
     public static final int GL_TEXTURE_MAG_FILTER = 0x2800;
     public static final int GL_NEAREST = 0x2600;

@@ -645,7 +645,7 @@ public class Utils {
 		GlStateManager.func_179090_x();
 		GlStateManager.func_179140_f();
 		GlStateManager.func_179147_l();
-		GlStateManager.func_179112_b(770, 771);
+		GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		renderer.func_178964_a(1);
 		renderer.func_178960_a(0.0F, 0.0F, 0.0F, 0.4F);
 		// corner i has bit 0, 1, 2 set for max x, y, z; each edge joins two corners one bit apart

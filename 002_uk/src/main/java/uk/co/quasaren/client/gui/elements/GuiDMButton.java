@@ -13,6 +13,8 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.opengl.GL11;
+
 import uk.co.quasaren.utils.Graphics;
 
 /**
@@ -92,8 +94,8 @@ public class GuiDMButton extends GuiButton
             this.hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
             this.func_146114_a(this.hovered);
             GlStateManager.func_179147_l();
-            GlStateManager.func_179120_a(770, 771, 1, 0);
-            GlStateManager.func_179112_b(770, 771);
+            GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+            GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             // The outline is a rectangle 1 pixel larger on each side, drawn before the body. A
             // 200x20 button gives a 202x22 outline around it.
             Graphics.FillRect(this.field_146128_h - 1, this.field_146129_i - 1, this.field_146120_f + 2, this.field_146121_g + 2, 0D, new Color(0xAFAFAF));

@@ -84,9 +84,9 @@ public class RenderHologram extends TileEntitySpecialRenderer {
 				}
 			}
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(tex);
-			// Reads the bound texture's height (GL_TEXTURE_2D, level 0, GL_TEXTURE_HEIGHT): 32
-			// means an old 64x32 skin, anything else uses the newer model.
-			int height = GL11.glGetTexLevelParameteri(3553, 0, 4097);
+			// Reads the bound texture's height at level 0: 32 means an old 64x32 skin, anything
+			// else uses the newer model.
+			int height = GL11.glGetTexLevelParameteri(GL11.GL_TEXTURE_2D, 0, GL11.GL_TEXTURE_HEIGHT);
 			
 			// Usernames ending in ":1" are drawn solid, everything else as a flickering blue hologram
         	if(hologram.getUsername() == null || hologram.getUsername() != null && (hologram.getUsername().length() < 1 || !hologram.getUsername().endsWith(":1"))){

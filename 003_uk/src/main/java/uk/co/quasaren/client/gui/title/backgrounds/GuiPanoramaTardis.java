@@ -44,7 +44,7 @@ public class GuiPanoramaTardis implements IGuiBackground {
         GL11.glTranslatef(scaledWidth/2, scaledHeight/2, 0);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
     	GL11.glEnable(GL11.GL_BLEND);
-    	GL11.glBlendFunc(770, 771);
+    	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     	GL11.glDisable(GL11.GL_CULL_FACE);
     	GL11.glEnable(GL12.GL_RESCALE_NORMAL);
     	
