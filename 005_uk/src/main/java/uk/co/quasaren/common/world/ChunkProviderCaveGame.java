@@ -54,10 +54,10 @@ public class ChunkProviderCaveGame extends DMChunkProviderBase {
 	}
 
 	@Override
-	public Chunk func_177459_a(final BlockPos par1) {
+	public Chunk func_177459_a(final BlockPos pos) {
 
-		int chunkX = par1.func_177958_n() >> 4;
-		int chunkZ = par1.func_177952_p() >> 4;
+		int chunkX = pos.func_177958_n() >> 4;
+		int chunkZ = pos.func_177952_p() >> 4;
 
 		// The bounds are exclusive on both sides, so the ground area is 15 by 15 chunks, from -7
 		// to 7.
@@ -71,11 +71,11 @@ public class ChunkProviderCaveGame extends DMChunkProviderBase {
 	}
 
 	@Override
-	public Chunk func_73154_d(int par1, int par2) {
-		if ((par1 < 8) && (par1 > -8) && (par2 < 8) && (par2 > -8)) {
-			return new Chunk(this.world, primerGround, par1, par2);
+	public Chunk func_73154_d(int chunkX, int chunkZ) {
+		if ((chunkX < 8) && (chunkX > -8) && (chunkZ < 8) && (chunkZ > -8)) {
+			return new Chunk(this.world, primerGround, chunkX, chunkZ);
 		} else {
-			return new Chunk(this.world, primerAir, par1, par2);
+			return new Chunk(this.world, primerAir, chunkX, chunkZ);
 		}
 	}
 }

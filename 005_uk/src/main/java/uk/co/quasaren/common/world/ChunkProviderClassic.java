@@ -47,28 +47,28 @@ public class ChunkProviderClassic extends DMChunkProviderBase {
 	}
 
 	@Override
-	public Chunk func_177459_a(final BlockPos par1) {
+	public Chunk func_177459_a(final BlockPos pos) {
 
-		int chunkX = par1.func_177958_n() >> 4;
-		int chunkZ = par1.func_177952_p() >> 4;
+		int chunkX = pos.func_177958_n() >> 4;
+		int chunkZ = pos.func_177952_p() >> 4;
 
 		// This check is exclusive at -8, while func_73154_d includes -8, so the two methods
 		// disagree about chunks at coordinate -8.
 		if ((chunkX < 8) && (chunkX > -8) && (chunkZ < 8) && (chunkZ > -8)) {
-			return super.func_177459_a(par1);
+			return super.func_177459_a(pos);
 		} else {
 			return new Chunk(this.world, primer, chunkX, chunkZ);
 		}
 	}
 
 	@Override
-	public Chunk func_73154_d(int par1, int par2) {
+	public Chunk func_73154_d(int chunkX, int chunkZ) {
 		// Here -8 is inside the base-generated area, so the area is 16 by 16 chunks, from -8 to 7.
-		if ((par1 < 8) && (par1 >= -8) && (par2 < 8) && (par2 >= -8)) {
-			return super.func_73154_d(par1, par2);
+		if ((chunkX < 8) && (chunkX >= -8) && (chunkZ < 8) && (chunkZ >= -8)) {
+			return super.func_73154_d(chunkX, chunkZ);
 		} else {
 			new ChunkPrimer();
-			return new Chunk(this.world, primer, par1, par2);
+			return new Chunk(this.world, primer, chunkX, chunkZ);
 		}
 	}
 }

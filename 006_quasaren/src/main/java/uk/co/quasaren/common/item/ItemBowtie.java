@@ -98,11 +98,11 @@ public class ItemBowtie extends ItemDMClothes
      * is ignored, so every layer gets the same tint.
      */
     @SideOnly(Side.CLIENT)
-    public int func_82790_a(ItemStack par1ItemStack, int parColorType)
+    public int func_82790_a(ItemStack stack, int parColorType)
     {
-        if (par1ItemStack.func_77978_p() != null && par1ItemStack.func_77978_p().func_74764_b("color"))
+        if (stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("color"))
         {
-            return par1ItemStack.func_77978_p().func_74762_e("color");
+            return stack.func_77978_p().func_74762_e("color");
         }
 
         return 0xFFFFFF;

@@ -101,11 +101,11 @@ public class ItemFez extends ItemDMClothes
     }
 
     @SideOnly(Side.CLIENT)
-    public int func_82790_a(ItemStack par1ItemStack, int parColorType)
+    public int func_82790_a(ItemStack stack, int parColorType)
     {
-        if (par1ItemStack.func_77978_p() != null && par1ItemStack.func_77978_p().func_74764_b("color"))
+        if (stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("color"))
         {
-            return par1ItemStack.func_77978_p().func_74762_e("color");
+            return stack.func_77978_p().func_74762_e("color");
         }
 
         return 0xFFFFFF;

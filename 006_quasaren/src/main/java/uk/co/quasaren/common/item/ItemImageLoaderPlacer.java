@@ -32,12 +32,12 @@ public class ItemImageLoaderPlacer extends Item
 	/**
 	 * Display name is the stored image name, or "Image Loader" when the tag is absent.
 	 */
-	public String func_77653_i(ItemStack par1ItemStack)
+	public String func_77653_i(ItemStack stack)
 	{
 		String s = "Image Loader";
-		if(par1ItemStack.func_77978_p() != null && par1ItemStack.func_77978_p().func_74764_b("m_name"))
+		if(stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("m_name"))
 		{
-			return par1ItemStack.func_77978_p().func_74779_i("m_name");
+			return stack.func_77978_p().func_74779_i("m_name");
 		}
 		return s;
 	}

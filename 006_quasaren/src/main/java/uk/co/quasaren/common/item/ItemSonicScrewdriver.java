@@ -31,9 +31,9 @@ public class ItemSonicScrewdriver extends Item {
 	private float pitch;
 	public boolean displayed = false;
 
-	public ItemSonicScrewdriver(float par1) {
+	public ItemSonicScrewdriver(float pitchIn) {
 		super();
-		this.pitch = par1;
+		this.pitch = pitchIn;
 		this.func_77637_a(DMCreativeTabs.tabGadgets);
 		this.func_77625_d(1);
 	}
@@ -64,10 +64,10 @@ public class ItemSonicScrewdriver extends Item {
 	}
 
 	@Override
-	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
-			EntityPlayer par3EntityPlayer) {
+	public ItemStack func_77659_a(ItemStack stack, World world,
+			EntityPlayer player) {
 
-		return super.func_77659_a(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77659_a(stack, world, player);
 	}
 
 	/**
@@ -110,21 +110,21 @@ public class ItemSonicScrewdriver extends Item {
 		super.func_77624_a(item, player, tooltip, advanced);
 	}
 
-	public boolean func_111207_a(ItemStack par1ItemStack,
-			EntityPlayer attackingPlayer, EntityLivingBase bosstacle) {
+	public boolean func_111207_a(ItemStack stack,
+			EntityPlayer attackingPlayer, EntityLivingBase target) {
 
 		// Pigs only react when field_72995_K is false. nextInt(10) == 2 gives a 1 in 10 chance per
 		// hit.
-		if (bosstacle instanceof EntityPig
+		if (target instanceof EntityPig
 				&& !attackingPlayer.field_70170_p.field_72995_K) {
 			if (field_77697_d.nextInt(10) == 2)
-				attackingPlayer.field_70170_p.func_72876_a(attackingPlayer, bosstacle.field_70165_t, bosstacle.field_70163_u, bosstacle.field_70161_v, 1F, true);
+				attackingPlayer.field_70170_p.func_72876_a(attackingPlayer, target.field_70165_t, target.field_70163_u, target.field_70161_v, 1F, true);
 		}
 		// On the server, hits on any entity except one this stack scanned in the last 100 ticks
 		// add charge to the stack. The sound pitch is pitch + 0.8 or pitch + 0.9, because
 		// nextInt(2) / 10.0F is 0 or 0.1.
-		if(!attackingPlayer.field_70170_p.field_72995_K && canScan(par1ItemStack, bosstacle)){
-			NBTTagCompound tag = par1ItemStack.func_77978_p();
+		if(!attackingPlayer.field_70170_p.field_72995_K && canScan(stack, target)){
+			NBTTagCompound tag = stack.func_77978_p();
 			int charge = tag.func_74762_e("charge") + 1;
 			tag.func_74768_a("charge", charge);
 			attackingPlayer.field_70170_p.func_72908_a(
@@ -135,18 +135,18 @@ public class ItemSonicScrewdriver extends Item {
 
 			// The report prints on the 13th counted hit, once the charge exceeds 12.
 			if(charge > 12) {
-				String entityName = bosstacle.func_70005_c_();
+				String entityName = target.func_70005_c_();
 				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
 				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Name:" + EnumChatFormatting.WHITE + " " + entityName));
-				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Maximum Health:" + EnumChatFormatting.WHITE + " " + bosstacle.func_110138_aP()));
-				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Current Health:" + EnumChatFormatting.WHITE + " " + bosstacle.func_110143_aJ()));
-				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Position:" + EnumChatFormatting.WHITE + " X: " + (int)bosstacle.field_70165_t + " Y: " + (int) bosstacle.field_70163_u + " Z: " + (int)bosstacle.field_70161_v));
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Maximum Health:" + EnumChatFormatting.WHITE + " " + target.func_110138_aP()));
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Current Health:" + EnumChatFormatting.WHITE + " " + target.func_110143_aJ()));
+				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Entity Position:" + EnumChatFormatting.WHITE + " X: " + (int)target.field_70165_t + " Y: " + (int) target.field_70163_u + " Z: " + (int)target.field_70161_v));
 				attackingPlayer.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
 
 				// Remembering the id and world time blocks further scans of this entity by this
 				// stack for 100 ticks.
 				tag.func_74768_a("charge", 0);
-				tag.func_74768_a("scanned", bosstacle.func_145782_y());
+				tag.func_74768_a("scanned", target.func_145782_y());
 				tag.func_74772_a("scannedAt", attackingPlayer.field_70170_p.func_82737_E());
 			}
 		}

@@ -17,13 +17,13 @@ public class EmptyChunk extends Chunk {
 	public int field_76635_g;
 	public int field_76647_h;
 
-	public EmptyChunk(World par1World, int par2, int par3) {
-		super(par1World, par2, par3);
-		this.field_76635_g = par2;
-		this.field_76647_h = par3;
+	public EmptyChunk(World world, int chunkX, int chunkZ) {
+		super(world, chunkX, chunkZ);
+		this.field_76635_g = chunkX;
+		this.field_76647_h = chunkZ;
 		short 					l = 256;
 
-		boolean b = !par1World.field_73011_w.func_177495_o();
+		boolean b = !world.field_73011_w.func_177495_o();
 		ExtendedBlockStorage[] aextendedblockstorage = new ExtendedBlockStorage[16];
 		for (int z = 0; z < 16; z++) {
 			for (int x = 0; x < 16; x++) {
@@ -64,8 +64,8 @@ public class EmptyChunk extends Chunk {
 	}
 
 	@Override
-	public void func_76624_a(IChunkProvider p_76624_1_, IChunkProvider p_76624_2_, int p_76624_3_, int p_76624_4_) {
-		super.func_76624_a(p_76624_1_, p_76624_2_, p_76624_3_, p_76624_4_);
+	public void func_76624_a(IChunkProvider chunkProvider, IChunkProvider chunkGenerator, int chunkX, int chunkZ) {
+		super.func_76624_a(chunkProvider, chunkGenerator, chunkX, chunkZ);
 	}
 
 	/**
