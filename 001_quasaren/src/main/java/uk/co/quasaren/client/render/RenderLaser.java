@@ -14,21 +14,21 @@ import uk.co.quasaren.utils.Utils;
 public class RenderLaser extends RenderSnowball {
     private ModelLaser aLaser = new ModelLaser();
 
-    public RenderLaser(Item par1Item) {
-        super(Minecraft.func_71410_x().func_175598_ae(), par1Item, null);
+    public RenderLaser(Item item) {
+        super(Minecraft.func_71410_x().func_175598_ae(), item, null);
     }
 
-    public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9) {
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
         GL11.glPushMatrix();
         // Offsets the model by -0.4 on x and -1.7 on y from the entity's render position.
-        GL11.glTranslatef(((float) par2) + -0.4f, ((float) par4) - 1.7f, (float) par6);
+        GL11.glTranslatef(((float) x) + -0.4f, ((float) y) - 1.7f, (float) z);
         Utils.brightRender();
         // Alpha 0.7 draws the laser at 70% opacity.
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
         // Yaw is applied before pitch, so the pitch turns about the already-yawed axis. Swapping
         // the two calls changes the aim.
-        GL11.glRotatef(par1Entity.field_70177_z, 0.0f, 1.0f, 0.0f);
-        GL11.glRotatef(par1Entity.field_70125_A, -1.0f, 0.0f, 0.0f);
+        GL11.glRotatef(entity.field_70177_z, 0.0f, 1.0f, 0.0f);
+        GL11.glRotatef(entity.field_70125_A, -1.0f, 0.0f, 0.0f);
         Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("dmlite:mob_textures/laser3d.png"));
         GL11.glPushMatrix();
         // 0.0625 is 1/16, so one model unit is one sixteenth of a block.

@@ -83,12 +83,12 @@ public class RenderApiDalekBase extends RenderLiving {
 
     }
 	@Override
-	protected boolean func_180548_c(Entity p_180548_1_) {
+	protected boolean func_180548_c(Entity entity) {
 		
 		// Binds the entry's texture handle directly. Nearest filtering keeps texels sharp when the
 		// texture is magnified.
-		if (DMDaleks.daleks_API.get(((EntityDalekApiBase) p_180548_1_).getDalekID()) != null) {
-			GL11.glBindTexture(GL11.GL_TEXTURE_2D, DMDaleks.daleks_API.get(((EntityDalekApiBase) p_180548_1_).getDalekID()).getDalekTextureBind());
+		if (DMDaleks.daleks_API.get(((EntityDalekApiBase) entity).getDalekID()) != null) {
+			GL11.glBindTexture(GL11.GL_TEXTURE_2D, DMDaleks.daleks_API.get(((EntityDalekApiBase) entity).getDalekID()).getDalekTextureBind());
 		}
 		else {
 			this.func_110776_a(Default_Texture);
@@ -97,9 +97,9 @@ public class RenderApiDalekBase extends RenderLiving {
 		return true;
 	}
 	
-	public void func_110776_a(ResourceLocation p_110776_1_)
+	public void func_110776_a(ResourceLocation location)
     {
-		super.func_110776_a(p_110776_1_);
+		super.func_110776_a(location);
     }
 
 }

@@ -65,15 +65,15 @@ public class RenderEntity extends RenderLiving {
     }
 
 	@Override
-	public void func_76986_a(Entity entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_,
-			float p_76986_9_) {
-		super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw,
+			float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void func_76986_a(EntityLiving entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_,
-			float p_76986_9_) {
-		super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw,
+			float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 	
 

@@ -32,7 +32,7 @@ public class RenderRocket extends RenderSnowball {
 		this.tex = new ResourceLocation("thedalekmod:textures/items/textures/stockRocket.png");
 	}
 
-	public void func_76986_a(Entity entity, double x, double y, double z, float p_76986_8_, float p_76986_9_) {
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
 
 		GL11.glPushMatrix();
 		// The outer matrix places the model at the entity, shifted -0.4 on x and -1.7 on y.

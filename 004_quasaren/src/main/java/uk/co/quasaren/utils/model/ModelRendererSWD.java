@@ -12,41 +12,41 @@ public class ModelRendererSWD extends ModelRenderer {
 
 	private boolean isLight;
 
-	public ModelRendererSWD(ModelBase p_i1173_1_) {
-		super(p_i1173_1_);
+	public ModelRendererSWD(ModelBase model) {
+		super(model);
 	}
 
-	public ModelRendererSWD(ModelBase p_i1172_1_, String p_i1172_2_) {
-		super(p_i1172_1_, p_i1172_2_);
+	public ModelRendererSWD(ModelBase model, String boxName) {
+		super(model, boxName);
 	}
 
-	public ModelRendererSWD(ModelBase p_i46358_1_, int p_i46358_2_, int p_i46358_3_) {
-		super(p_i46358_1_, p_i46358_2_, p_i46358_3_);
+	public ModelRendererSWD(ModelBase model, int texOffX, int texOffY) {
+		super(model, texOffX, texOffY);
 	}
 
 	@Override
-	public void func_78785_a(float p_78785_1_) {
+	public void func_78785_a(float scale) {
 		if (this.isLight()) {
 			GL11.glPushMatrix();
 			Utils.brightRender();
-			super.func_78785_a(p_78785_1_);
+			super.func_78785_a(scale);
 			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 0F, 0F);
 			GL11.glPopMatrix();
 		} else {
-			super.func_78785_a(p_78785_1_);
+			super.func_78785_a(scale);
 		}
 	}
 
 	@Override
-	public void func_78791_b(float p_78791_1_) {
+	public void func_78791_b(float scale) {
 		if (this.isLight()) {
 			GL11.glPushMatrix();
 			Utils.brightRender();
-			super.func_78785_a(p_78791_1_);
+			super.func_78785_a(scale);
 			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 0F, 0F);
 			GL11.glPopMatrix();
 		} else {
-			super.func_78785_a(p_78791_1_);
+			super.func_78785_a(scale);
 		}
 	}
 

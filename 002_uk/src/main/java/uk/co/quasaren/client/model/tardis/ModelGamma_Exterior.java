@@ -35,7 +35,7 @@ public class ModelGamma_Exterior extends ModelTardisBase {
 
     }
 
-    public ModelGamma_Exterior(float par1) {
+    public ModelGamma_Exterior(float modelSize) {
 
         Lamp_Head = new ModelRenderer(this, 132, 174);
         Lamp_Head.func_78787_b(256, 256);
@@ -109,7 +109,7 @@ public class ModelGamma_Exterior extends ModelTardisBase {
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ModelGamma_Exterior extends ModelTardisBase {
     }
 
     @Override
-    public void renderTardis(float par7) {
+    public void renderTardis(float scale) {
         GL11.glPushMatrix();
         // Each part's angles are reset to zero below before drawing, because the fields keep
         // earlier values.
@@ -135,67 +135,67 @@ public class ModelGamma_Exterior extends ModelTardisBase {
         Lamp_Head.field_78795_f = 0.0F;
         Lamp_Head.field_78796_g = 0.0F;
         Lamp_Head.field_78808_h = 0.0F;
-        this.Lamp_Head.func_78791_b(par7);
+        this.Lamp_Head.func_78791_b(scale);
         Sign_1.field_78795_f = 0.0F;
         Sign_1.field_78796_g = 0.0F;
         Sign_1.field_78808_h = 0.0F;
-        this.Sign_1.func_78791_b(par7);
+        this.Sign_1.func_78791_b(scale);
         Wall_1.field_78795_f = 0.0F;
         Wall_1.field_78796_g = 0.0F;
         Wall_1.field_78808_h = 0.0F;
-        this.Wall_1.func_78791_b(par7);
+        this.Wall_1.func_78791_b(scale);
         Wall_2.field_78795_f = 0.0F;
         Wall_2.field_78796_g = 0.0F;
         Wall_2.field_78808_h = 0.0F;
-        this.Wall_2.func_78791_b(par7);
+        this.Wall_2.func_78791_b(scale);
         Wall_3.field_78795_f = 0.0F;
         Wall_3.field_78796_g = 0.0F;
         Wall_3.field_78808_h = 0.0F;
-        this.Wall_3.func_78791_b(par7);
+        this.Wall_3.func_78791_b(scale);
         Door_1.field_78795_f = 0.0F;
         Door_1.field_78796_g = 0.0F;
         Door_1.field_78808_h = 0.0F;
-        this.Door_1.func_78791_b(par7);
+        this.Door_1.func_78791_b(scale);
         Pole_2.field_78795_f = 0.0F;
         Pole_2.field_78796_g = 0.0F;
         Pole_2.field_78808_h = 0.0F;
-        this.Pole_2.func_78791_b(par7);
+        this.Pole_2.func_78791_b(scale);
         Pole_3.field_78795_f = 0.0F;
         Pole_3.field_78796_g = 0.0F;
         Pole_3.field_78808_h = 0.0F;
-        this.Pole_3.func_78791_b(par7);
+        this.Pole_3.func_78791_b(scale);
         Pole_4.field_78795_f = 0.0F;
         Pole_4.field_78796_g = 0.0F;
         Pole_4.field_78808_h = 0.0F;
-        this.Pole_4.func_78791_b(par7);
+        this.Pole_4.func_78791_b(scale);
         Cover.field_78795_f = 0.0F;
         Cover.field_78796_g = 0.0F;
         Cover.field_78808_h = 0.0F;
-        this.Cover.func_78791_b(par7);
+        this.Cover.func_78791_b(scale);
         Bottom.field_78795_f = 0.0F;
         Bottom.field_78796_g = 0.0F;
         Bottom.field_78808_h = 0.0F;
-        this.Bottom.func_78791_b(par7);
+        this.Bottom.func_78791_b(scale);
         Tip.field_78795_f = 0.0F;
         Tip.field_78796_g = 0.0F;
         Tip.field_78808_h = 0.0F;
-        this.Tip.func_78791_b(par7);
+        this.Tip.func_78791_b(scale);
         Lamp.field_78795_f = 0.0F;
         Lamp.field_78796_g = 0.0F;
         Lamp.field_78808_h = 0.0F;
-        this.Lamp.func_78791_b(par7);
+        this.Lamp.func_78791_b(scale);
         Lamp_Base.field_78795_f = 0.0F;
         Lamp_Base.field_78796_g = 0.0F;
         Lamp_Base.field_78808_h = 0.0F;
-        this.Lamp_Base.func_78791_b(par7);
+        this.Lamp_Base.func_78791_b(scale);
         Pole_1.field_78795_f = 0.0F;
         Pole_1.field_78796_g = 0.0F;
         Pole_1.field_78808_h = 0.0F;
-        this.Pole_1.func_78791_b(par7);
+        this.Pole_1.func_78791_b(scale);
         Sign_2.field_78795_f = 0.0F;
         Sign_2.field_78796_g = 0.0F;
         Sign_2.field_78808_h = 0.0F;
-        this.Sign_2.func_78791_b(par7);
+        this.Sign_2.func_78791_b(scale);
         GL11.glPopMatrix();
     }
 

@@ -34,21 +34,21 @@ public class ModelRendererPatch extends ModelRenderer
      * Renders this part from its own display list, applying its rotation, then renders its children.
      */
     @Override
-    public void func_78791_b(float p_78791_1_) {
+    public void func_78791_b(float scale) {
         // Draws and compiles nothing unless field_78807_k is false and field_78806_j is true.
         if (!this.field_78807_k && this.field_78806_j)
         {
             // Box geometry is baked with the scale of the first call. Later scales only change the
             // translation below.
             if (!compiled) {
-                compileDisplayList(p_78791_1_);
+                compileDisplayList(scale);
             }
             GlStateManager.func_179094_E();
             
             
             // Angles are in radians, converted to degrees and applied Y, then X, then Z. A zero
             // angle skips its call.
-            GlStateManager.func_179109_b(this.field_78800_c * p_78791_1_, this.field_78797_d * p_78791_1_, this.field_78798_e * p_78791_1_);
+            GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
             
             if (this.field_78796_g != 0.0F)
             {
@@ -71,7 +71,7 @@ public class ModelRendererPatch extends ModelRenderer
             {
                 for (int i = 0; i < this.field_78805_m.size(); ++i)
                 {
-                    ((ModelRenderer)this.field_78805_m.get(i)).func_78785_a(p_78791_1_);
+                    ((ModelRenderer)this.field_78805_m.get(i)).func_78785_a(scale);
                 }
             }
 

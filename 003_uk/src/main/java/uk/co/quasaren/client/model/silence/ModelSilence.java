@@ -378,46 +378,46 @@ public class ModelSilence extends ModelBiped
 	}
     
     /**
-     * Draws the parent model first, then updates the angles, then draws each listed part at scale
-     * par7. Only parts listed here appear on screen.
+     * Draws the parent model first, then updates the angles, then draws each listed part at the given
+     * scale. Only parts listed here appear on screen.
      */
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ticks, float headYaw, float headPitch, float scale)
     {
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ticks, headYaw, headPitch, scale);
         // This must run before the parts are drawn, or they render with last frame's head angles.
-        this.setRotationAngles(par2, par3, par4, par5, par6, par7);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ticks, headYaw, headPitch, scale);
 		
-        Torso.func_78785_a(par7);
-        Head1.func_78785_a(par7);
-        Head2.func_78785_a(par7);
-        Head3.func_78785_a(par7);
-        Head4.func_78785_a(par7);
-        Head5.func_78785_a(par7);
-        Head6.func_78785_a(par7);
-        Head7.func_78785_a(par7);
-        Head8.func_78785_a(par7);
-        Head9.func_78785_a(par7);
-        Head10.func_78785_a(par7);
-        Head11.func_78785_a(par7);
-        Head12.func_78785_a(par7);
-        Head13.func_78785_a(par7);
-        Head14.func_78785_a(par7);
-        Head15.func_78785_a(par7);
-        Head16.func_78785_a(par7);
-        Head17.func_78785_a(par7);
-        Head18.func_78785_a(par7);
-        Head19.func_78785_a(par7);
-        Head20.func_78785_a(par7);
-        Head21.func_78785_a(par7);
-        Head22.func_78785_a(par7);
-        Head23.func_78785_a(par7);
-        Head24.func_78785_a(par7);
-        Head25.func_78785_a(par7);
-        RightArm.func_78785_a(par7);
-        LeftArm.func_78785_a(par7);
-        RightLeg.func_78785_a(par7);
-        LeftLeg.func_78785_a(par7);
+        Torso.func_78785_a(scale);
+        Head1.func_78785_a(scale);
+        Head2.func_78785_a(scale);
+        Head3.func_78785_a(scale);
+        Head4.func_78785_a(scale);
+        Head5.func_78785_a(scale);
+        Head6.func_78785_a(scale);
+        Head7.func_78785_a(scale);
+        Head8.func_78785_a(scale);
+        Head9.func_78785_a(scale);
+        Head10.func_78785_a(scale);
+        Head11.func_78785_a(scale);
+        Head12.func_78785_a(scale);
+        Head13.func_78785_a(scale);
+        Head14.func_78785_a(scale);
+        Head15.func_78785_a(scale);
+        Head16.func_78785_a(scale);
+        Head17.func_78785_a(scale);
+        Head18.func_78785_a(scale);
+        Head19.func_78785_a(scale);
+        Head20.func_78785_a(scale);
+        Head21.func_78785_a(scale);
+        Head22.func_78785_a(scale);
+        Head23.func_78785_a(scale);
+        Head24.func_78785_a(scale);
+        Head25.func_78785_a(scale);
+        RightArm.func_78785_a(scale);
+        LeftArm.func_78785_a(scale);
+        RightLeg.func_78785_a(scale);
+        LeftLeg.func_78785_a(scale);
     }
     /**
      * Sets the part's x, y and z rotation angles directly, replacing any earlier value.

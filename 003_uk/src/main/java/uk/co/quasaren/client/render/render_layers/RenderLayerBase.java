@@ -52,10 +52,10 @@ public abstract class RenderLayerBase implements LayerRenderer, IRenderLayerHook
         });
     }
 
-    public void doRenderLayer(AbstractClientPlayer par, float par1, float par2, float par3, float par4, float par5, float par6, float par7) {
+    public void doRenderLayer(AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Skips the layer when the player check fails, when the player is invisible, or when
         // canRender rejects the player.
-        if (par.func_152122_n() && !par.func_82150_aj() && this.canRender(par)) {
+        if (player.func_152122_n() && !player.func_82150_aj() && this.canRender(player)) {
             // Copies the three rotation angles of the player model's head and body each frame so
             // attachments turn with them.
             this.bipedHead.field_78795_f = this.playerRenderer.func_177136_g().field_78116_c.field_78795_f;
@@ -68,7 +68,7 @@ public abstract class RenderLayerBase implements LayerRenderer, IRenderLayerHook
             // Each part is drawn in its own matrix push so transforms from one hook do not leak
             // into the other or into later layers.
             GL11.glPushMatrix();
-            bipedBody.renderWithEntity(par, 0.0625F);
+            bipedBody.renderWithEntity(player, 0.0625F);
             GL11.glPopMatrix();
 
             GL11.glPushMatrix();
@@ -77,7 +77,7 @@ public abstract class RenderLayerBase implements LayerRenderer, IRenderLayerHook
             if (this.playerRenderer.func_177136_g().field_78117_n) {
                 GlStateManager.func_179109_b(0.0f, 0.261f, 0.0f);
             }
-            bipedHead.renderWithEntity(par, 0.0625F);
+            bipedHead.renderWithEntity(player, 0.0625F);
             GL11.glPopMatrix();
         }
     }
@@ -88,8 +88,8 @@ public abstract class RenderLayerBase implements LayerRenderer, IRenderLayerHook
     }
 
     @Override
-    public void func_177141_a(EntityLivingBase p_177141_1_, float p_177141_2_, float p_177141_3_, float p_177141_4_, float p_177141_5_, float p_177141_6_, float p_177141_7_, float scale) {
+    public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Cast assumes this layer is only added to player renderers.
-        doRenderLayer((AbstractClientPlayer) p_177141_1_, p_177141_2_, p_177141_3_, p_177141_4_, p_177141_5_, p_177141_6_, p_177141_7_, scale);
+        doRenderLayer((AbstractClientPlayer) entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 }

@@ -16,7 +16,7 @@ public class RenderChunkHologram extends TileEntitySpecialRenderer
 	BlockModelRenderer blockModelRenderer;
 
 	@Override
-	public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int p_180535_9_)
+	public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage)
 	{
 
 		// The rotation chosen from metadata is never applied; only the hologram's own rotation

@@ -16,7 +16,7 @@ import uk.co.quasaren.utils.model.IModelCustom;
 public class TcnRenderer extends TileEntitySpecialRenderer {
 
     @Override
-    public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int p_180535_9_) {
+    public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage) {
 
         TileEntityTCNLoader tcn = null;
 
