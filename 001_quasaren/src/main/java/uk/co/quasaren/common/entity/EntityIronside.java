@@ -16,9 +16,9 @@ public class EntityIronside extends EntityAnimal{
 	boolean b1;
 	boolean b2;
 
-	public EntityIronside(World par1World)
+	public EntityIronside(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		func_70105_a(0.3F, 0.7F);
 		// f is the wander speed; f1 is the panic speed, and follow-parent runs 0.10 slower, so
 		// about 0.28.
@@ -66,7 +66,7 @@ public class EntityIronside extends EntityAnimal{
 	 * Always returns null, so this override never produces an offspring.
 	 */
 	@Override
-    public EntityAgeable func_90011_a(EntityAgeable var1) {
+    public EntityAgeable func_90011_a(EntityAgeable ageable) {
         return null;
     }
 	

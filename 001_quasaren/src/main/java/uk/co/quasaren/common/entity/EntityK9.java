@@ -181,20 +181,20 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 	 * absent.
 	 */
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
 
 		if (this.owner != null) {
-			par1NBTTagCompound.func_74778_a("Owner", this.owner);
+			compound.func_74778_a("Owner", this.owner);
 		}
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
 
-		if (par1NBTTagCompound.func_74764_b("Owner")) {
-			this.owner = par1NBTTagCompound.func_74779_i("Owner");
+		if (compound.func_74764_b("Owner")) {
+			this.owner = compound.func_74779_i("Owner");
 		}
 	}
 
@@ -256,7 +256,7 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 
 
 	@Override
-	public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_) {
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		// Same 1-in-7 roll as the idle sound. Only 4 plays the extra gun sound.
 		R = field_70170_p.field_73012_v.nextInt(7);
 		if (R.intValue() == 4) {
@@ -264,11 +264,11 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob
 		}
 		EntityLaser entitylaser = new EntityLaser(field_70170_p, this);
 		entitylaser.setDamageSource(DMDamageSource.K9);
-		double d0 = p_82196_1_.field_70165_t - this.field_70165_t;
+		double d0 = target.field_70165_t - this.field_70165_t;
 		// Aims at the target's box bottom plus a third of its height, measured from the laser's
 		// own height.
-		double d1 = p_82196_1_.func_174813_aQ().field_72338_b + (double)(p_82196_1_.field_70131_O / 3) - entitylaser.field_70163_u;
-		double d2 = p_82196_1_.field_70161_v - this.field_70161_v;
+		double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3) - entitylaser.field_70163_u;
+		double d2 = target.field_70161_v - this.field_70161_v;
 		double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
 		// Lift grows by 0.2 per block of horizontal distance. Inaccuracy is 14 minus 4 times
 		// func_151525_a: 0 gives 14, and 3 gives 2.

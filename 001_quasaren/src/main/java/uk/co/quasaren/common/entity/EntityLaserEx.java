@@ -10,8 +10,8 @@ public class EntityLaserEx extends EntityThrowable {
 
 	public float field_92057_e1 = 3.1F;
 	public int field_92057_e3 = 4;
-	public EntityLaserEx(World par1World) {
-		super(par1World);
+	public EntityLaserEx(World worldIn) {
+		super(worldIn);
 	}
 
 	private boolean isBauble = false;
@@ -20,27 +20,27 @@ public class EntityLaserEx extends EntityThrowable {
 
 	private float exRad;
 
-	public EntityLaserEx(World par1World,
-			EntityLivingBase par2EntityLiving) {
-		super(par1World, par2EntityLiving);
+	public EntityLaserEx(World worldIn,
+			EntityLivingBase throwerIn) {
+		super(worldIn, throwerIn);
 	}
 
-	public EntityLaserEx(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityLaserEx(World worldIn, double x, double y, double z) {
+		super(worldIn, x, y, z);
 
 	}
 
-	public EntityLaserEx(World world, EntityLivingBase par2EntityLiving,
+	public EntityLaserEx(World world, EntityLivingBase throwerIn,
 			float ex, boolean isBig) {
-		super(world, par2EntityLiving);
+		super(world, throwerIn);
 		this.big = isBig;
 		this.exRad = ex;
 	}
 
 	private double damage = 8;
 
-	public void setDamage(double par1) {
-		this.damage = par1;
+	public void setDamage(double damageIn) {
+		this.damage = damageIn;
 	}
 
 	public boolean isBauble() {

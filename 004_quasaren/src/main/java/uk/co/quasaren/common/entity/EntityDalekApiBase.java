@@ -175,7 +175,7 @@ public class EntityDalekApiBase extends EntityDalekBase implements IRangedAttack
 	}
 	
 	@Override
-	public void func_82196_d(EntityLivingBase target, float p_82196_2_) {
-		getAI().rangedAttack(this, target, p_82196_2_);
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+		getAI().rangedAttack(this, target, distanceFactor);
 	}
 }

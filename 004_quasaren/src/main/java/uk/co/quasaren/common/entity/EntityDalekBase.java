@@ -41,8 +41,8 @@ public class EntityDalekBase extends EntityDalek implements IRangedAttackMob {
    public int animTimer;
    float moveSpeed = 0.3F;
 
-   public EntityDalekBase(World w) {
-      super(w);
+   public EntityDalekBase(World worldIn) {
+      super(worldIn);
       this.shiftChance = 3;
       this.shiftTimer = 40;
       this.shift = 0;
@@ -116,16 +116,16 @@ public class EntityDalekBase extends EntityDalek implements IRangedAttackMob {
       return this.field_70170_p.func_72890_a(this, range);
    }
 
-   public void func_70014_b(NBTTagCompound n) {
-      super.func_70014_b(n);
-      n.func_74768_a("DalekID", this.getDalekID());
+   public void func_70014_b(NBTTagCompound compound) {
+      super.func_70014_b(compound);
+      compound.func_74768_a("DalekID", this.getDalekID());
    }
 
-   public void func_70037_a(NBTTagCompound n) {
-      super.func_70037_a(n);
+   public void func_70037_a(NBTTagCompound compound) {
+      super.func_70037_a(compound);
       // Saves without a DalekID get a freshly chosen one, so the variant may change on load.
-      if (n.func_74764_b("DalekID")) {
-         this.setDalekID(n.func_74762_e("DalekID"));
+      if (compound.func_74764_b("DalekID")) {
+         this.setDalekID(compound.func_74762_e("DalekID"));
       } else {
          this.setDalekID(DMSpawner.getDaleks());
       }
@@ -173,11 +173,11 @@ public class EntityDalekBase extends EntityDalek implements IRangedAttackMob {
       this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)this.getAI().getAttackDamage());
    }
 
-   public void func_82196_d(EntityLivingBase entitylivingbase, float p_82196_2_) {
-      this.getAI().rangedAttack(this, entitylivingbase, p_82196_2_);
+   public void func_82196_d(EntityLivingBase entitylivingbase, float distanceFactor) {
+      this.getAI().rangedAttack(this, entitylivingbase, distanceFactor);
    }
 
-   public EntityItem func_145779_a(Item p_145779_1_, int p_145779_2_) {
+   public EntityItem func_145779_a(Item item, int amount) {
       // Ignores the requested item and count and drops 1 or 2 dalekanium ingots.
       return super.func_145779_a(DMItems.dalekaniumIngot, this.field_70146_Z.nextInt(2) + 1);
    }

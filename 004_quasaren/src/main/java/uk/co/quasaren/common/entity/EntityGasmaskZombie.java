@@ -23,8 +23,8 @@ import uk.co.quasaren.common.init.DMItems;
  * getSubEntityID.
  */
 public class EntityGasmaskZombie extends EntityBaseModelID {
-   public EntityGasmaskZombie(World par1World) {
-      super(par1World);
+   public EntityGasmaskZombie(World worldIn) {
+      super(worldIn);
       // This local holds the speed passed to the movement tasks; it is not stored on the entity.
       float moveSpeed;
       moveSpeed = 0.23F;
@@ -57,7 +57,7 @@ public class EntityGasmaskZombie extends EntityBaseModelID {
       return "thedalekmod:dalek.empchildaymm";
    }
 
-   public EntityItem func_145779_a(Item p_145779_1_, int p_145779_2_) {
+   public EntityItem func_145779_a(Item item, int amount) {
       // nextInt(50) hits 25 with chance 1/50, so a gas mask drops 2% of the time; otherwise a
       // count of 0 is passed and the requested item is ignored.
       return super.func_145779_a(DMItems.iGasMask, this.field_70146_Z.nextInt(50) == 25 ? 1 : 0);

@@ -29,22 +29,22 @@ public class EntityBessie extends EntityAnimal
      */
     public float wheelRotationPrev;
 
-    public EntityBessie(World par1World)
+    public EntityBessie(World worldIn)
     {
-        super(par1World);
+        super(worldIn);
         this.func_70105_a(1F, 0.8f);
         this.func_70606_j(12);
     }
     
     
-    public void func_70645_a(DamageSource p_onDeath_1_)
+    public void func_70645_a(DamageSource cause)
     {
-        if (!this.field_70170_p.field_72995_K && p_onDeath_1_.func_180136_u())
+        if (!this.field_70170_p.field_72995_K && cause.func_180136_u())
         {
 
         }
 
-        super.func_70645_a(p_onDeath_1_);
+        super.func_70645_a(cause);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class EntityBessie extends EntityAnimal
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
     }
 
-    public void func_70612_e(float par1, float par2)
+    public void func_70612_e(float strafe, float forward)
     {
         // Positions are cut to whole numbers, so the wheels only turn on a tick when the whole
         // part of x or z has changed.
@@ -81,9 +81,9 @@ public class EntityBessie extends EntityAnimal
 
 
         // Non-positive input is cut to a quarter, e.g. -1 becomes -0.25.
-        if (par2 <= 0.0F)
+        if (forward <= 0.0F)
         {
-            par2 *= 0.25F;
+            forward *= 0.25F;
         }
 
         if (this.field_70153_n != null)
@@ -105,10 +105,10 @@ public class EntityBessie extends EntityAnimal
             this.field_70125_A = this.field_70153_n.field_70125_A * 0.5F;
             this.func_70101_b(this.field_70177_z, this.field_70125_A);
             this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-            par1 = 0.0F;
-            // The rider's forward input replaces par2 and the strafe input is zeroed. The cast
+            strafe = 0.0F;
+            // The rider's forward input replaces forward and the strafe input is zeroed. The cast
             // assumes the rider is an EntityLivingBase.
-            par2 = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+            forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
             this.field_70138_W = 1;
             
         }
@@ -117,7 +117,7 @@ public class EntityBessie extends EntityAnimal
         // 0.2 in func_110147_ax.
         if (!this.field_70170_p.field_72995_K) {
         	this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-            super.func_70612_e(par1, par2);
+            super.func_70612_e(strafe, forward);
         }
         
       
@@ -146,17 +146,17 @@ public class EntityBessie extends EntityAnimal
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound){
-        super.func_70014_b(par1NBTTagCompound);
-        par1NBTTagCompound.func_74757_a("Saddle", this.getSaddled());
+    public void func_70014_b(NBTTagCompound compound){
+        super.func_70014_b(compound);
+        compound.func_74757_a("Saddle", this.getSaddled());
     }
 
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound){
-        super.func_70037_a(par1NBTTagCompound);
-        this.setSaddled(par1NBTTagCompound.func_74767_n("Saddle"));
+    public void func_70037_a(NBTTagCompound compound){
+        super.func_70037_a(compound);
+        this.setSaddled(compound.func_74767_n("Saddle"));
     }
 
     /**
@@ -170,23 +170,23 @@ public class EntityBessie extends EntityAnimal
         return true;
     }
 
-    protected void func_70628_a(boolean p_dropFewItems_1_, int p_dropFewItems_2_){
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
     	
         // One bessieSpawner always drops, in addition to whatever the superclass drops.
         this.func_145779_a(DMItems.bessieSpawner, 1);
         
-        super.func_70628_a(p_dropFewItems_1_, p_dropFewItems_2_);
+        super.func_70628_a(wasRecentlyHit, lootingModifier);
     }
 
     /**
      * Called when a player interacts with a mob. e.g. gets milk from a cow, gets into the saddle on a pig.
      */
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer){
-        if (super.func_70085_c(par1EntityPlayer)){
+    public boolean func_70085_c(EntityPlayer player){
+        if (super.func_70085_c(player)){
             return true;
         }
-        else if (this.getSaddled() && !this.field_70170_p.field_72995_K && (this.field_70153_n == null || this.field_70153_n == par1EntityPlayer)){
-            par1EntityPlayer.func_70078_a(this);
+        else if (this.getSaddled() && !this.field_70170_p.field_72995_K && (this.field_70153_n == null || this.field_70153_n == player)){
+            player.func_70078_a(this);
             return true;
         }
         else{
@@ -266,8 +266,8 @@ public class EntityBessie extends EntityAnimal
     /**
      * Stores the saddle flag; both branches write the saddled value.
      */
-    public void setSaddled(boolean par1){
-        if (par1){
+    public void setSaddled(boolean saddled){
+        if (saddled){
             this.field_70180_af.func_75692_b(16, (byte)1);
         }
         else{
@@ -276,10 +276,10 @@ public class EntityBessie extends EntityAnimal
     }
 
     /**
-     * This function is used when two same-species mobs who all have par1's saveable-NBT-spawn-egg breed together,
+     * This function is used when two same-species mobs who all have ageable's saveable-NBT-spawn-egg breed together,
      * creating a third mob.
      */
-    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable){
+    public EntityAgeable func_90011_a(EntityAgeable ageable){
         // Returns null, so no child instance is produced here.
         return null;
     }

@@ -17,8 +17,8 @@ import uk.co.quasaren.common.init.DMItems;
 
 public class EntityClockworkDroid extends EntityBaseModelID{
 	
-	public EntityClockworkDroid(World par1World) {
-		super(par1World);
+	public EntityClockworkDroid(World worldIn) {
+		super(worldIn);
 		
 		// A single local speed is shared by all movement tasks below.
 		float moveSpeed = 0.23F;
@@ -62,10 +62,10 @@ public class EntityClockworkDroid extends EntityBaseModelID{
 	}
 	
 	@Override
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		// 0 to 2 cogs drop before the superclass drops, so a kill can yield no cog.
 		this.func_145779_a(DMItems.iClockworkCog, this.func_70681_au().nextInt(3));
-		super.func_70628_a(p_70628_1_, p_70628_2_);
+		super.func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 	
 	@Override

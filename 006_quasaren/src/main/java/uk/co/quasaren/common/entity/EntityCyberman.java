@@ -30,8 +30,8 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     public boolean isShooting;
     public boolean canShoot;
 
-    public EntityCyberman(World par1World) {
-        super(par1World);
+    public EntityCyberman(World worldIn) {
+        super(worldIn);
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, this.field_175455_a);
         this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.25D));
@@ -88,9 +88,9 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     }
 
     @Override
-    protected void func_180429_a(BlockPos p_180429_1_, Block p_180429_2_) {
+    protected void func_180429_a(BlockPos pos, Block blockIn) {
         this.func_85030_a("thedalekmod:dalek.cyberstomp", 1.0F, 1.0F);
-        super.func_180429_a(p_180429_1_, p_180429_2_);
+        super.func_180429_a(pos, blockIn);
     }
 
     @Override
@@ -119,21 +119,21 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
     }
 
     @Override
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
         this.func_145779_a(DMItems.steelIngot, this.func_70681_au().nextInt(3));
-        super.func_70628_a(p_70628_1_, p_70628_2_);
+        super.func_70628_a(wasRecentlyHit, lootingModifier);
     }
 
     @Override
-    public void func_70074_a(EntityLivingBase par1EntityLivingBase) {
-        super.func_70074_a(par1EntityLivingBase);
-        if (par1EntityLivingBase instanceof EntityVillager) {
+    public void func_70074_a(EntityLivingBase killedEntity) {
+        super.func_70074_a(killedEntity);
+        if (killedEntity instanceof EntityVillager) {
             EntityCyberman cyberman = new EntityCyberman(field_70170_p);
             cyberman.setSubEntityID(2);
             // The new Cyberman copies the villager via func_82149_j before the villager is
             // removed.
-            cyberman.func_82149_j(par1EntityLivingBase);
-            field_70170_p.func_72900_e(par1EntityLivingBase);
+            cyberman.func_82149_j(killedEntity);
+            field_70170_p.func_72900_e(killedEntity);
             field_70170_p.func_72838_d(cyberman);
             // Event 1016 uses this Cyberman's position cut to whole numbers, e.g. 3.7 becomes 3
             // and -0.5 becomes 0.
@@ -143,10 +143,10 @@ public class EntityCyberman extends EntityBaseModelID implements IRangedAttackMo
         }
     }
     
-	public void func_82196_d(EntityLivingBase p_82196_1_, float par2) {
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		// Same laser setup as the Auton: the fifth argument is 14 minus 4 per step of
 		// func_151525_a, from 14 down to 2.
-		EntityLaser entityarrow = new EntityLaser(this.field_70170_p, this, p_82196_1_, 1.6F, (14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4), DMDamageSource.CYBERMAN_LASER);
+		EntityLaser entityarrow = new EntityLaser(this.field_70170_p, this, target, 1.6F, (14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4), DMDamageSource.CYBERMAN_LASER);
         entityarrow.setDamage(9.0D);
         this.func_85030_a("thedalekmod:dalek.autongun", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entityarrow);
