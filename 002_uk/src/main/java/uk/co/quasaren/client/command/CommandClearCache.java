@@ -26,7 +26,7 @@ public class CommandClearCache extends CommandBase{
 	}
 		
 	@Override
-	public String func_71518_a(ICommandSender p_71518_1_){
+	public String func_71518_a(ICommandSender sender){
 		return "/" + func_71517_b();
 	}
 

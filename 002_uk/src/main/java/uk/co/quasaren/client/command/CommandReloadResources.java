@@ -19,7 +19,7 @@ public class CommandReloadResources extends CommandBase{
 	
 	
 	@Override
-	public String func_71518_a(ICommandSender p_71518_1_){
+	public String func_71518_a(ICommandSender sender){
 		return "/" + func_71517_b();
 	}
 

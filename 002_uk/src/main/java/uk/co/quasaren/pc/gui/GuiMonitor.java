@@ -25,13 +25,13 @@ public class GuiMonitor extends GuiScreen {
     public Screen display = new Screen(this, this.field_146294_l / 2 - 128 + 19, this.field_146295_m / 2 - 128 + 34);
 
     @Override
-    public void func_73863_a(int p_73863_1_, int p_73863_2_, float p_73863_3_) {
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         display.render();
 
         // Drawn after display.render, so where the two overlap, the image covers the screen.
         this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("thedalekmod:gui/crt.png"));
         func_73729_b(this.field_146294_l / 2 - 128, this.field_146295_m / 2 - 128 + 9, 0, 0, 256, 256);
 
-        super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 }

@@ -81,12 +81,12 @@ public class GuiOpenURL extends GuiScreen {
     	super.func_146284_a(button);
     }
     
-    protected void func_73869_a(char par1, int par2) throws IOException {
-        super.func_73869_a(par1, par2);
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+        super.func_73869_a(typedChar, keyCode);
     }
 
-    protected void func_73864_a(int par1, int par2, int par3) throws IOException {
-        super.func_73864_a(par1, par2, par3);
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+        super.func_73864_a(mouseX, mouseY, mouseButton);
     }
 
     /**
@@ -97,9 +97,9 @@ public class GuiOpenURL extends GuiScreen {
         return false;
     }
     
-    public void func_73878_a(boolean par1, int par2)
+    public void func_73878_a(boolean result, int id)
     {
-        super.func_73878_a(par1, par2);      
+        super.func_73878_a(result, id);      
     }
     
     public void func_146282_l() throws IOException

@@ -212,7 +212,7 @@ public class GuiTCNLoader extends GuiScreen {
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3) {
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146276_q_();
         func_73731_b(field_146289_q, "Scale", field_146294_l / 2 + 66, field_146295_m / 2 - 24, -1);
 
@@ -239,17 +239,17 @@ public class GuiTCNLoader extends GuiScreen {
             }
 
             GL11.glPopMatrix();
-            drawTardis(par1, par2, par3);
+            drawTardis(mouseX, mouseY, partialTicks);
         }else{
             func_73732_a(field_146289_q, "No Models Found", field_146294_l / 2 - 78, field_146295_m / 2 - 4, 0xFFFF2222);
         }
 
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
     // preview rotation angle, advanced every tick
     public int field_74214_o;
 
-    public void drawTardis(int par0, int par1, float par2)
+    public void drawTardis(int mouseX, int mouseY, float partialTicks)
     {
 
         GL11.glPushMatrix();
@@ -288,9 +288,9 @@ public class GuiTCNLoader extends GuiScreen {
             GL11.glRotatef(20, -1F, 0F, 0F);
             GL11.glRotatef(20, 1F, 0F, 0F);
 
-            // Interpolation uses the mouse x argument as the blend factor; with the lid fields
+            // Interpolation uses the mouse y argument as the blend factor; with the lid fields
             // left at 0 the result is 0.
-            float modelLid = field_74208_u + (field_74209_t - field_74208_u) * par1;
+            float modelLid = field_74208_u + (field_74209_t - field_74208_u) * mouseY;
 
             GL11.glTranslatef((1.0F - modelLid) * 0.2F, (1.0F - modelLid) * 0.1F, (1.0F - modelLid) * 0.25F);
 
@@ -302,8 +302,8 @@ public class GuiTCNLoader extends GuiScreen {
 
             // The two doors are offset by half a cycle (0.25 and 0.75); the fractional part is
             // then stretched by 1.6, shifted by 0.3 and clamped to 0..1.
-            float modelDoorLeft = (field_74212_q + (field_74213_p - field_74212_q) * par1 + 0.25F);
-            float modelDoorRight = (field_74212_q + (field_74213_p - field_74212_q) * par1 + 0.75F);
+            float modelDoorLeft = (field_74212_q + (field_74213_p - field_74212_q) * mouseY + 0.25F);
+            float modelDoorRight = (field_74212_q + (field_74213_p - field_74212_q) * mouseY + 0.75F);
 
             modelDoorLeft = (modelDoorLeft - MathHelper.func_76140_b(modelDoorLeft)) * 1.6F - 0.3F;
             modelDoorRight = (modelDoorRight - MathHelper.func_76140_b(modelDoorRight)) * 1.6F - 0.3F;

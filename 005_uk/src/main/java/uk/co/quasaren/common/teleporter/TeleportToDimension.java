@@ -44,7 +44,7 @@ public class TeleportToDimension extends Teleporter
     }
 
     @Override
-    public boolean func_85188_a(Entity par1Entity)
+    public boolean func_85188_a(Entity entityIn)
     {
         // Always returns false, so this teleporter builds nothing at the destination.
         return false;
@@ -64,6 +64,6 @@ public class TeleportToDimension extends Teleporter
     }
 
     @Override
-    public void func_85189_a(long p_85189_1_)
+    public void func_85189_a(long worldTime)
     {}
 }

@@ -35,7 +35,7 @@ public class GuiTest extends GuiScreen {
 	}
 	
 	@Override
-	public void func_73863_a(int p_73863_1_, int p_73863_2_, float ticks) {
+	public void func_73863_a(int mouseX, int mouseY, float ticks) {
 		pt = ticks;
 		
 		func_146278_c(0);

@@ -116,7 +116,7 @@ public abstract class DMWorldProviderBase extends WorldProvider
         return false;
     }
 
-    public boolean func_76566_a(int par1, int par2)
+    public boolean func_76566_a(int x, int z)
     {
         return false;
     }

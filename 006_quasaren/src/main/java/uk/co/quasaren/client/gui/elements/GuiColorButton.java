@@ -34,9 +34,9 @@ public class GuiColorButton extends GuiButtonDM {
 	}
 	
 	@Override
-	public boolean func_146116_c(Minecraft p_146116_1_, int p_146116_2_, int p_146116_3_)
+	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY)
     {
-		boolean clicked = super.func_146116_c(p_146116_1_, p_146116_2_, p_146116_3_);
+		boolean clicked = super.func_146116_c(mc, mouseX, mouseY);
 		
 		if(clicked)
 		{
@@ -48,13 +48,13 @@ public class GuiColorButton extends GuiButtonDM {
     }
 	
 	@Override
-	 public void func_146112_a(Minecraft p_146112_1_, int p_146112_2_, int p_146112_3_)
+	 public void func_146112_a(Minecraft mc, int mouseX, int mouseY)
     {
         if (this.field_146125_m)
         {
-            p_146112_1_.func_110434_K().func_110577_a(texture);
+            mc.func_110434_K().func_110577_a(texture);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            boolean flag = p_146112_2_ >= this.field_146128_h && p_146112_3_ >= this.field_146129_i && p_146112_2_ < this.field_146128_h + this.field_146120_f && p_146112_3_ < this.field_146129_i + this.field_146121_g;
+            boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
             int j = 0;
             
             // hovered texture row sits below the normal one
