@@ -419,14 +419,14 @@ public class TickHandler
 
 
 	/**
-	 * Wraps the change into [-180, 180) before blending, so 350 to 10 at par3 0.5 gives 350 + 0.5
-	 * * 20 = 360, not 180. The result is not brought back into range.
+	 * Wraps the change into [-180, 180) before blending, so 350 to 10 at partialTicks 0.5 gives
+	 * 350 + 0.5 * 20 = 360, not 180. The result is not brought back into range.
 	 */
-	private float interpolateRotation(float par1, float par2, float par3)
+	private float interpolateRotation(float prevRotation, float rotation, float partialTicks)
 	{
 		float f3;
 
-		for (f3 = par2 - par1; f3 < -180.0F; f3 += 360.0F)
+		for (f3 = rotation - prevRotation; f3 < -180.0F; f3 += 360.0F)
 		{
 			;
 		}
@@ -436,12 +436,12 @@ public class TickHandler
 			f3 -= 360.0F;
 		}
 
-		return par1 + par3 * f3;
+		return prevRotation + partialTicks * f3;
 	}
 
-	protected float handleRotationFloat(EntityLivingBase par1EntityLivingBase, float par2)
+	protected float handleRotationFloat(EntityLivingBase entity, float partialTicks)
 	{
-		return (float) par1EntityLivingBase.field_70173_aa + par2;
+		return (float) entity.field_70173_aa + partialTicks;
 	}
 
 	/**
@@ -522,9 +522,8 @@ public class TickHandler
 		GlStateManager.func_179090_x();
 		GlStateManager.func_179140_f();
 		GlStateManager.func_179147_l();
-		// 770 and 1 are GL_SRC_ALPHA and GL_ONE, which give additive blending, so overlapping
-		// layers brighten instead of covering each other.
-		GlStateManager.func_179112_b(770, 1);
+		// Additive blending, so overlapping layers brighten instead of covering each other.
+		GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 		// A bends of 0 draws nothing, and a negative value throws here when the arrays are sized.
 		double[] adouble = new double[bends];
 		double[] adouble1 = new double[bends];
