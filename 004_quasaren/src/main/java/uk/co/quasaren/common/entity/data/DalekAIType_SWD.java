@@ -14,7 +14,7 @@ public class DalekAIType_SWD extends DalekAIType {
 	}
 	
 	@Override
-	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float partialTicks) {
+	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float distanceFactor) {
         EntityLaserEx laser;
 
 		// Daleks named SWD or 1WTC pass 80.0F as the laser's third argument; any other dalek using

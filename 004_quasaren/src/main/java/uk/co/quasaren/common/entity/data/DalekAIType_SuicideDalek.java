@@ -15,8 +15,8 @@ public class DalekAIType_SuicideDalek extends DalekAIType_Classic {
 	}
 	
 	@Override
-	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float partialTicks) {
-		super.rangedAttack(dalek, target, partialTicks);
+	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float distanceFactor) {
+		super.rangedAttack(dalek, target, distanceFactor);
 		// One ranged attack in five (nextInt(5) == 4) also sets off both explosions; their block
 		// damage follows the mobGriefing game rule.
 		if(rand.nextInt(5) == 4) {

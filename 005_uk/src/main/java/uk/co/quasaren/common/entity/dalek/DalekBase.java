@@ -80,7 +80,7 @@ public abstract class DalekBase extends DalekAIType {
 	}
 
 	@Override
-	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float partialTicks) {
-		onLaserAttack(dalek, target, partialTicks);
+	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float distanceFactor) {
+		onLaserAttack(dalek, target, distanceFactor);
 	}
 }

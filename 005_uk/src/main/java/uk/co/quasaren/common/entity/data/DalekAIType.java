@@ -188,7 +188,7 @@ public class DalekAIType {
 	}
 
 	/** Fires a laser at the target with this type's damage and plays the gun sound. */
-	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float partialTicks) {
+	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float distanceFactor) {
 		fireLaser(dalek, target, getAttackDamage(), false);
 		String sound = getShootSound();
 		if (sound != null) {

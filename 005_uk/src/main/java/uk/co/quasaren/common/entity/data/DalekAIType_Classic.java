@@ -17,10 +17,10 @@ public class DalekAIType_Classic extends DalekAIType {
 	}
 
 	@Override
-	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float partialTicks) {
+	public void rangedAttack(EntityDalekBase dalek, EntityLivingBase target, float distanceFactor) {
 		if (rand.nextInt(3) == 0) {
 			say(dalek, getLivingSound());
 		}
-		super.rangedAttack(dalek, target, partialTicks);
+		super.rangedAttack(dalek, target, distanceFactor);
 	}
 }
