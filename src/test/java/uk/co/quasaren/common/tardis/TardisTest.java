@@ -337,13 +337,22 @@ public class TardisTest {
 		assertEquals(4, l.newChat().size());
 	}
 
+	/** The owner's waypoint messages keep his TARDIS's waypoints; once it is another's, they change nothing. */
 	@Test
 	public void waypointMessagesKeepTheWaypoints() {
-		PacketHandler.INSTANCE.sendToServer(new Packet_SaveWaypoint(7, new WaypointData("Home", new Vector3(1, 2, 3), 0)));
-		PacketHandler.INSTANCE.sendToServer(new Packet_SaveWaypoint(7, new WaypointData("Moon", new Vector3(4, 5, 6), 4)));
-		PacketHandler.INSTANCE.sendToServer(new Packet_EditWaypoint(7, 0, "wp0", "House"));
-		PacketHandler.INSTANCE.sendToServer(new Packet_DeleteWaypoint(7, 0, "wp1"));
-		List<WaypointData> wps = DMWaypoints.getWaypoints(7);
+		int id = place().tardisID;
+		PacketHandler.INSTANCE.sendToServer(new Packet_SaveWaypoint(id, new WaypointData("Home", new Vector3(1, 2, 3), 0)));
+		PacketHandler.INSTANCE.sendToServer(new Packet_SaveWaypoint(id, new WaypointData("Moon", new Vector3(4, 5, 6), 4)));
+		PacketHandler.INSTANCE.sendToServer(new Packet_EditWaypoint(id, 0, "wp0", "House"));
+		PacketHandler.INSTANCE.sendToServer(new Packet_DeleteWaypoint(id, 0, "wp1"));
+		List<WaypointData> wps = DMWaypoints.getWaypoints(id);
+		assertEquals(1, wps.size());
+		assertEquals("House", wps.get(0).getWaypointName());
+		DMTardis.getTardis(id).setCurrentOwner(other.func_110124_au());
+		PacketHandler.INSTANCE.sendToServer(new Packet_SaveWaypoint(id, new WaypointData("Moon", new Vector3(4, 5, 6), 4)));
+		PacketHandler.INSTANCE.sendToServer(new Packet_EditWaypoint(id, 0, "wp0", "Shed"));
+		PacketHandler.INSTANCE.sendToServer(new Packet_DeleteWaypoint(id, 0, "wp0"));
+		wps = DMWaypoints.getWaypoints(id);
 		assertEquals(1, wps.size());
 		assertEquals("House", wps.get(0).getWaypointName());
 	}

@@ -8,7 +8,9 @@ import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
+import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.init.DMWaypoints;
+import uk.co.quasaren.common.tardis.data.TardisData;
 
 public class Packet_DeleteWaypoint implements IMessage {
 
@@ -44,6 +46,10 @@ public class Packet_DeleteWaypoint implements IMessage {
         @Override
         public IMessage handleServerMessage(EntityPlayer player, Packet_DeleteWaypoint message, MessageContext ctx)
         {
+            TardisData tardis = DMTardis.getTardis(message.tardisID);
+            if (tardis == null || !DMTardis.hasPermission(tardis, player)) {
+                return null;
+            }
             DMWaypoints.deleteWaypoint(message.tardisID, message.wpID);
 
             String wp = DMWaypoints.getWaypointsAsJSON(message.tardisID, message.pageID);

@@ -7,7 +7,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
+import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.init.DMWaypoints;
+import uk.co.quasaren.common.tardis.data.TardisData;
 
 public class Packet_RequestWaypoints implements IMessage {
 
@@ -39,6 +41,10 @@ public class Packet_RequestWaypoints implements IMessage {
         @Override
         public IMessage handleServerMessage(EntityPlayer player, Packet_RequestWaypoints message, MessageContext ctx)
         {
+            TardisData tardis = DMTardis.getTardis(message.tardisID);
+            if (tardis == null || !DMTardis.hasPermission(tardis, player)) {
+                return null;
+            }
             String wp = DMWaypoints.getWaypointsAsJSON(message.tardisID, message.pageID);
             PacketHandler.INSTANCE.sendTo(new Packet_SendWaypoints(wp, DMWaypoints.getTotalWaypoints(message.tardisID)), (EntityPlayerMP) player);
             return null;

@@ -9,7 +9,9 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 import uk.co.quasaren.common.data.WaypointData;
+import uk.co.quasaren.common.init.DMTardis;
 import uk.co.quasaren.common.init.DMWaypoints;
+import uk.co.quasaren.common.tardis.data.TardisData;
 import uk.co.quasaren.utils.Vector3;
 
 public class Packet_SaveWaypoint implements IMessage {
@@ -43,6 +45,10 @@ public class Packet_SaveWaypoint implements IMessage {
         @Override
         public IMessage handleServerMessage(EntityPlayer player, Packet_SaveWaypoint message, MessageContext ctx)
         {
+            TardisData tardis = DMTardis.getTardis(message.tardisID);
+            if (tardis == null || !DMTardis.hasPermission(tardis, player)) {
+                return null;
+            }
             DMWaypoints.saveWaypoint(message.tardisID, message.data, null);
 
             // refresh waypoints
