@@ -53,7 +53,7 @@ public class BlockScreensTest {
 		block.func_180639_a(mc.field_71441_e, pos, block.func_176223_P(), mc.field_71439_g, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 	}
 
-	/** The TCN loader lists the .tcn models of mods/Dalek Mod/Models; "Use model" sends the choice (#10) and the server's block holds it. */
+	/** The TCN loader lists the .tcn models of mods/Dalek Mod/Models; "Use model" sends the choice (#10) and the server's block holds it, only while the player stands by it. */
 	@Test
 	public void tcnLoaderSendsTheChosenModel() throws Exception {
 		Launcher client = ModStart.client();
@@ -68,6 +68,10 @@ public class BlockScreensTest {
 		useOnClient(DMBlocks.bTEtcnloader, pos);
 		GuiTCNLoader screen = (GuiTCNLoader) Minecraft.func_71410_x().field_71462_r;
 		assertEquals("blank.tcn", screen.models[screen.selection]);
+		client.player.func_70080_a(5.5, 64, 40.5, 0, 0);
+		screen.func_146284_a(new net.minecraft.client.gui.GuiButton(0, 0, 0, 128, 20, "Use model"));
+		assertEquals("", ((TileEntityTCNLoader) client.world.func_175625_s(pos)).getModelName());
+		client.player.func_70080_a(5.5, 64, 3.5, 0, 0);
 		screen.func_146284_a(new net.minecraft.client.gui.GuiButton(0, 0, 0, 128, 20, "Use model"));
 		assertEquals("blank.tcn", ((TileEntityTCNLoader) client.world.func_175625_s(pos)).getModelName());
 	}

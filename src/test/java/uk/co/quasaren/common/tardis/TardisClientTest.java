@@ -62,6 +62,7 @@ public class TardisClientTest {
 		in("/setblock 92 70 17 thedalekmod:bTardisPanel", "sneak on", "use 92 70 17 north", "sneak off");
 		assertTrue(l.mc.field_71462_r instanceof GuiTardisPanel);
 		in("type /echo hello, /bogus", "click 1");
+		in("sneak on", "use 92 70 17 north", "sneak off", "/tp Player 92 70 40", "type , /echo bye", "click 1", "/tp Player 89.5 70 18.5");
 		assertEquals(java.util.Arrays.asList("hello", "\u00a7cCommand not found"), in("use 92 70 17 north"));
 	}
 

@@ -8,11 +8,15 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
+import uk.co.quasaren.common.data.PersistantDataManager;
+import uk.co.quasaren.common.init.DMTardis;
+import uk.co.quasaren.common.tardis.data.TardisData;
 import uk.co.quasaren.common.tileentity.tardis.decoration.TileEntityTardisPanel;
 import uk.co.quasaren.common.tileentity.tardis.perms.TardisPermission;
 
@@ -60,30 +64,42 @@ public class Packet_UpdateTardisPanelData implements IMessage, IMessageHandler<P
 	}
 
 	@Override
-	public IMessage onMessage(Packet_UpdateTardisPanelData message, MessageContext ctx) {
-							
-		World world = MinecraftServer.func_71276_C().func_71218_a(message.dim);
-		TileEntity te = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
-		
-		if (te != null) {
-			if (te instanceof TileEntityTardisPanel) {
-				TileEntityTardisPanel tet = (TileEntityTardisPanel) te;
-				if (message.fieldName.equals("command")) {
-					tet.setCommand(message.data);
-				} else if (message.fieldName.equals("permission")) {
-					tet.setBlockPerms(TardisPermission.getFromString(message.data));
+	public IMessage onMessage(final Packet_UpdateTardisPanelData message, MessageContext ctx) {
+		final EntityPlayerMP sender = ctx.getServerHandler().field_147369_b;
+		final World world = MinecraftServer.func_71276_C().func_71218_a(message.dim);
+		// Handled on the server thread. Only a player beside the panel, with the rights on his TARDIS
+		// that the panel's block asks before it opens this screen, may change it.
+		((WorldServer) world).func_152344_a(new Runnable() {
+			@Override
+			public void run() {
+				TardisData data = DMTardis.getTardis(PersistantDataManager.getInt(sender, "LastTardisID"));
+				if (sender.field_70170_p != world || sender.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D
+						|| data == null || !DMTardis.hasPermission(data, sender)) {
+					return;
 				}
-					
-				for (Object player : world.field_73010_i) {
-					if (player instanceof EntityPlayer) {
-						((EntityPlayerMP)player).field_71135_a.func_147359_a(tet.func_145844_m());
+				TileEntity te = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
+
+				if (te != null) {
+					if (te instanceof TileEntityTardisPanel) {
+						TileEntityTardisPanel tet = (TileEntityTardisPanel) te;
+						if (message.fieldName.equals("command")) {
+							tet.setCommand(message.data);
+						} else if (message.fieldName.equals("permission")) {
+							tet.setBlockPerms(TardisPermission.getFromString(message.data));
+						}
+
+						for (Object player : world.field_73010_i) {
+							if (player instanceof EntityPlayer) {
+								((EntityPlayerMP)player).field_71135_a.func_147359_a(tet.func_145844_m());
+							}
+						}
+
+						world.func_175689_h(new BlockPos(message.x, message.y, message.z));
 					}
 				}
-					
-				world.func_175689_h(new BlockPos(message.x, message.y, message.z));
-			}	
-		}
-		
+			}
+		});
+
 		return null;
 	}
 }

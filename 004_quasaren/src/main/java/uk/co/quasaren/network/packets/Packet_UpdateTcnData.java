@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -59,35 +60,46 @@ public class Packet_UpdateTcnData implements IMessage, IMessageHandler<Packet_Up
 	}
 
 	@Override
-	public IMessage onMessage(Packet_UpdateTcnData message, MessageContext ctx) {
-							
-		World world = MinecraftServer.func_71276_C().func_71218_a(message.dim);
-		TileEntity te = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
-		
-		if (te != null) {
-			if (te instanceof TileEntityTCNLoader) {
-				TileEntityTCNLoader tet = (TileEntityTCNLoader) te;
-				System.out.println(message.fieldName);
-				if (message.fieldName.equals("exterior")) {
-					tet.setModelName(message.data);
-				} else if (message.fieldName.equals("scale")) {
-					tet.setScale(Float.parseFloat(message.data));
-				} else if (message.fieldName.equals("rotation")) {
-					tet.setRotation(Float.parseFloat(message.data));
-				} else {
-					return null;
+	public IMessage onMessage(final Packet_UpdateTcnData message, MessageContext ctx) {
+		final EntityPlayerMP sender = ctx.getServerHandler().field_147369_b;
+		final World world = MinecraftServer.func_71276_C().func_71218_a(message.dim);
+		// Handled on the server thread, and only for a player beside the loader who may change it.
+		((WorldServer) world).func_152344_a(new Runnable() {
+			@Override
+			public void run() {
+				BlockPos pos = new BlockPos(message.x, message.y, message.z);
+				if (sender.field_70170_p != world || sender.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D
+						|| !world.func_175660_a(sender, pos)) {
+					return;
 				}
-					
-				for (Object player : world.field_73010_i) {
-					if (player instanceof EntityPlayer) {
-						((EntityPlayerMP)player).field_71135_a.func_147359_a(tet.func_145844_m());
+				TileEntity te = world.func_175625_s(pos);
+
+				if (te != null) {
+					if (te instanceof TileEntityTCNLoader) {
+						TileEntityTCNLoader tet = (TileEntityTCNLoader) te;
+						System.out.println(message.fieldName);
+						if (message.fieldName.equals("exterior")) {
+							tet.setModelName(message.data);
+						} else if (message.fieldName.equals("scale")) {
+							tet.setScale(Float.parseFloat(message.data));
+						} else if (message.fieldName.equals("rotation")) {
+							tet.setRotation(Float.parseFloat(message.data));
+						} else {
+							return;
+						}
+
+						for (Object player : world.field_73010_i) {
+							if (player instanceof EntityPlayer) {
+								((EntityPlayerMP)player).field_71135_a.func_147359_a(tet.func_145844_m());
+							}
+						}
+
+						world.func_175689_h(pos);
 					}
 				}
-					
-				world.func_175689_h(new BlockPos(message.x, message.y, message.z));
-			}	
-		}
-		
+			}
+		});
+
 		return null;
 	}
 }
