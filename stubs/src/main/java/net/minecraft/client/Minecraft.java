@@ -55,6 +55,12 @@ public class Minecraft {
     }
 
     /** displayGuiScreen: opens a screen; null closes the open one (the title screen when there is no world) */
+    /** addScheduledTask: the game runs the task on its own thread; the stand-in's messages already arrive there, so it runs now. */
+    public com.google.common.util.concurrent.ListenableFuture<Object> func_152344_a(Runnable task) {
+        task.run();
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
+
     public void func_147108_a(GuiScreen screen) {
         if (screen == null && this.field_71441_e == null) {
             screen = new GuiMainMenu();

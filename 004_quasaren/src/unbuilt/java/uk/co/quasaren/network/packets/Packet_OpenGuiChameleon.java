@@ -48,9 +48,15 @@ public class Packet_OpenGuiChameleon implements IMessage, IMessageHandler<Packet
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IMessage onMessage(Packet_OpenGuiChameleon message, MessageContext ctx) 
+	public IMessage onMessage(final Packet_OpenGuiChameleon message, MessageContext ctx) 
 	{
-		Minecraft.func_71410_x().func_147108_a(new GuiChameleonCircuit(message.exteriors));
+		// The screen is opened on the game's thread, not the network thread.
+		Minecraft.func_71410_x().func_152344_a(new Runnable() {
+			@Override
+			public void run() {
+				Minecraft.func_71410_x().func_147108_a(new GuiChameleonCircuit(message.exteriors));
+			}
+		});
 		return null;
 	}
 

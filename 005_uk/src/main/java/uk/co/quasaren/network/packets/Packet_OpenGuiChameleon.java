@@ -53,8 +53,14 @@ public class Packet_OpenGuiChameleon implements IMessage {
 
 	public static class Handler extends AbstractClientMessageHandler<Packet_OpenGuiChameleon> {
 		@SideOnly(Side.CLIENT)
-		public IMessage handleClientMessage(EntityPlayer player, Packet_OpenGuiChameleon message, MessageContext ctx) {
-			Minecraft.func_71410_x().func_147108_a(new GuiChameleonCircuit(message.exteriors));
+		public IMessage handleClientMessage(EntityPlayer player, final Packet_OpenGuiChameleon message, MessageContext ctx) {
+			// The screen is opened on the game's thread, not the network thread.
+			Minecraft.func_71410_x().func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					Minecraft.func_71410_x().func_147108_a(new GuiChameleonCircuit(message.exteriors));
+				}
+			});
 			return null;
 		}
 	}
