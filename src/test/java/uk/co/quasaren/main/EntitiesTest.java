@@ -40,7 +40,6 @@ import uk.co.quasaren.common.entity.EntityLaser;
 import uk.co.quasaren.common.entity.EntityLaserEx;
 import uk.co.quasaren.common.entity.EntityWeepingAngel;
 import uk.co.quasaren.common.init.DMDaleks;
-import uk.co.quasaren.common.init.DMDamageSource;
 import uk.co.quasaren.common.init.DMItems;
 
 public class EntitiesTest {
@@ -146,6 +145,10 @@ public class EntitiesTest {
 		floor();
 		EntityDalekBase dalek = use(DMItems.dalekTextureSpawner, 5, 3, 3, EntityDalekBase.class);
 		assertEquals(0, dalek.getDalekID());
+		for (int i = 0; i < 50; i++) {
+			dalek = new EntityDalekBase(world);
+			assertEquals(dalek.getAI().getEntityHealth(), dalek.func_110143_aJ(), 0.0F);
+		}
 	}
 
 	/** API Daleks from zips: DalekAIType_SWD fires the large laser, DalekAIType_SuicideDalek sooner or later blows itself up with its shot; a summoned one (unknown id) is named as entry 0. */
@@ -220,7 +223,7 @@ public class EntitiesTest {
 		}
 	}
 
-	/** Job 7 and its rule: each killed mob drops 0 to 2 credits; a Dalek's damage always counts as EXTERMINATED, and its own drop swaps every drop for dalekanium. */
+	/** Job 7 and its rule: each killed mob drops 0 to 2 credits; a Dalek's damage keeps its source, and its own drop swaps every drop for dalekanium. */
 	@Test
 	public void mobDropsAndExterminated() {
 		Drops drops = new Drops();
@@ -236,12 +239,12 @@ public class EntitiesTest {
 		assertTrue(total > 0);
 		floor();
 		use(DMItems.dalekSpawner, 0, 3, 3, EntityDalekBase.class).func_70097_a(DamageSource.func_76358_a(server.player), 1000.0F);
-		assertSame(DMDamageSource.EXTERMINATED, drops.source);
+		assertSame(server.player, drops.source.func_76346_g());
 		int ingots = count(DMItems.dalekaniumIngot);
 		assertTrue(ingots >= 2 && ingots <= 4 && count(DMItems.iCredit) == 0);
 	}
 
-	/** Laser rules: a laser hurts what it hits by 10 as EXTERMINATED and, when explosive, blasts the block away; the large laser explodes at the hit block. */
+	/** Laser rules: a laser hurts what it hits by 10 as EXTERMINATED and, when explosive, blasts the block away; the large laser hurts what it hits by its damage and explodes at the hit block with its own strength. */
 	@Test
 	public void laserHitsAndExplosions() {
 		EntityVillager villager = new EntityVillager(world);
@@ -254,10 +257,16 @@ public class EntitiesTest {
 		fire(explosive);
 		assertTrue(world.func_175623_d(new BlockPos(8, 63, 8)));
 		assertTrue(villager.func_110143_aJ() < 10.0F);
-		EntityLaserEx large = new EntityLaserEx(world, -8.5D, 66.5D, -8.5D);
+		EntityLaserEx large = new EntityLaserEx(world, server.player, 3.0F, true);
+		large.setDamage(5.0D);
+		large.func_70107_b(3.5D, 66.5D, 3.5D);
 		villager.func_70606_j(20.0F);
 		fire(large);
-		assertTrue(large.field_70128_L && villager.func_110143_aJ() < 20.0F);
+		assertEquals(15.0F, villager.func_110143_aJ(), 0.0F);
+		large = new EntityLaserEx(world, server.player, 3.0F, true);
+		large.func_70107_b(-8.5D, 66.5D, -8.5D);
+		fire(large);
+		assertTrue(large.field_70128_L && villager.func_110143_aJ() == 15.0F);
 		assertFalse(world.func_175623_d(new BlockPos(-8, 63, -8)));
 	}
 

@@ -5,6 +5,8 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
+import uk.co.quasaren.common.init.DMDamageSource;
+
 public class EntityLaserEx extends EntityThrowable {
 	public int field_92057_e = 2;
 
@@ -52,16 +54,19 @@ public class EntityLaserEx extends EntityThrowable {
 	}
 
 	/**
-	 * The explosion is centred on the integer coordinates from func_178782_a, not on the
-	 * projectile. When that is null, there is no explosion.
+	 * An entity hit takes the damage. The explosion, of strength exRad, is centred on the integer
+	 * coordinates from func_178782_a, not on the projectile. When that is null, there is no explosion.
 	 */
 	protected void func_70184_a(MovingObjectPosition result) {// on hit
 		if (result != null) {
+			if (result.field_72308_g != null) {
+				result.field_72308_g.func_70097_a(DMDamageSource.EXTERMINATED, (float) this.damage);
+			}
 			if (this.field_70170_p != null && result.func_178782_a() != null) {
 				this.field_70170_p.func_72876_a(this,
 						(double) result.func_178782_a().func_177958_n(),
 						(double) result.func_178782_a().func_177956_o(),
-						(double) result.func_178782_a().func_177952_p(), 10F,
+						(double) result.func_178782_a().func_177952_p(), this.exRad,
 						false);
 			}
 		}

@@ -24,7 +24,6 @@ import uk.co.quasaren.common.entity.dalek.EntityDalek;
 import uk.co.quasaren.common.entity.data.DalekAIType;
 import uk.co.quasaren.common.entity.data.DalekDataBase;
 import uk.co.quasaren.common.init.DMDaleks;
-import uk.co.quasaren.common.init.DMDamageSource;
 import uk.co.quasaren.common.init.DMItems;
 import uk.co.quasaren.common.init.DMSpawner;
 
@@ -65,6 +64,7 @@ public class EntityDalekBase extends EntityDalek implements IRangedAttackMob {
       this.field_70714_bg.func_75776_a(1, new DalekLaserAttack(this, 0.35D, 25, 20, 5.0F));
       // The ID is chosen at construction; a saved entity overwrites it later in func_70037_a.
       this.setDalekID(DMSpawner.getDaleks());
+      this.func_70606_j(this.func_110138_aP());
    }
 
    protected boolean func_70692_ba() {
@@ -138,6 +138,9 @@ public class EntityDalekBase extends EntityDalek implements IRangedAttackMob {
 
    public void setDalekID(int id) {
       this.field_70180_af.func_75692_b(16, id);
+      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)this.getAI().getEntityHealth());
+      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)this.getAI().getMoveSpeed());
+      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)this.getAI().getAttackDamage());
    }
 
    public DalekAIType getAI() {
@@ -156,15 +159,14 @@ public class EntityDalekBase extends EntityDalek implements IRangedAttackMob {
       this.getAI().onDeath(this);
    }
 
-   // Any incoming damage is applied as extermination damage
    public boolean func_70097_a(DamageSource src, float amount) {
       this.getAI().onAttack(this);
-      return super.func_70097_a(DMDamageSource.EXTERMINATED, amount);
+      return super.func_70097_a(src, amount);
    }
 
    /**
     * Runs during the superclass constructor, so slot 16 still holds its registered default of 0
-    * and these stats come from entry 0's AI, not the variant set afterwards.
+    * and these stats come from entry 0's AI; setDalekID sets them again for the variant.
     */
    protected void func_110147_ax() {
       super.func_110147_ax();
