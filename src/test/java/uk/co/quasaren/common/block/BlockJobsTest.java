@@ -256,7 +256,7 @@ public class BlockJobsTest {
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 63, 80)).func_177230_c());
 	}
 
-	/** Every decoration, the shop and the PC place with their tile entity; rotation and the hide flag survive the sync. */
+	/** Every decoration, the shop and the PC place with their tile entity; rotation and the hide flag survive the sync; each TARDIS display's box follows its own facing. */
 	@Test
 	public void decorationsPlaceAndSync() {
 		int x = 0;
@@ -273,6 +273,13 @@ public class BlockJobsTest {
 		DMTileEntityBase copy = (DMTileEntityBase) roundTrip(rotor);
 		assertEquals(45.0F, copy.rotation, 0.0F);
 		assertTrue(copy.DMHidden);
+		Block display = block("bTardisDisplay");
+		player.field_70177_z = 0.0F;
+		place(display, new BlockPos(0, 92, 90), null);
+		player.field_70177_z = 90.0F;
+		place(display, new BlockPos(2, 92, 90), null);
+		assertEquals(90.875D, display.func_180646_a(world, new BlockPos(0, 92, 90)).field_72339_c, 0.0D);
+		assertEquals(2.125D, display.func_180646_a(world, new BlockPos(2, 92, 90)).field_72336_d, 0.0D);
 	}
 
 	/** The tile entity's update packet, read by a fresh one as a client does. */

@@ -115,7 +115,7 @@ public class BlockTardisDisplay extends BlockDMTileEntityBase
         float inset = 0.125F;
 
 
-        switch(this.getFacing().ordinal())
+        switch(((EnumFacing) worldIn.func_180495_p(pos).func_177229_b(FACING)).ordinal())
         {
             case 2:
                 this.func_149676_a(0.0F, 0.0F, 1.0F - inset, 1.0F, 1.0F, 1.0F);
