@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.ClientCommandHandler;
@@ -20,6 +24,8 @@ import uk.co.quasaren.client.data.FezData;
 import uk.co.quasaren.client.eventHandler.TickHandler;
 import uk.co.quasaren.client.gui.GuiTitle;
 import uk.co.quasaren.client.init.DMKeybinds;
+import uk.co.quasaren.client.init.DMMDLLoader;
+import uk.co.quasaren.client.model.mdl.ModelMDL;
 import uk.co.quasaren.common.entity.EntityDalekBase;
 import uk.co.quasaren.common.tileentity.tardis.TileEntityTardis;
 
@@ -47,6 +53,20 @@ public class ClientStartTest {
 		assertEquals(GuiTitle.class, Minecraft.func_71410_x().field_71462_r.getClass());
 		client.tick();
 		assertEquals(GuiTitle.class, Minecraft.func_71410_x().field_71462_r.getClass());
+	}
+
+	/** An MDL archive keeps its placement data (model_data.json) whatever entry follows it. */
+	@Test
+	public void mdlArchiveKeepsItsPlacementData() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ZipOutputStream zip = new ZipOutputStream(bytes);
+		zip.putNextEntry(new ZipEntry("model_data.json"));
+		zip.write("{\"scale\":[2,2,2]}".getBytes("UTF-8"));
+		zip.putNextEntry(new ZipEntry("model.json"));
+		zip.write("{\"texture_width\":64,\"texture_height\":32,\"parts\":[]}".getBytes("UTF-8"));
+		zip.close();
+		ModelMDL model = DMMDLLoader.loadModel(new ByteArrayInputStream(bytes.toByteArray()), false);
+		assertEquals(2.0D, model.getModelData().scale[0], 0.0D);
 	}
 
 	/** /add-fez adds a custom fez colour and answers in chat. */

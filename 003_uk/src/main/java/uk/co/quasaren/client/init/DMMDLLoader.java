@@ -51,9 +51,8 @@ public class DMMDLLoader {
 	
 		try {
 
+			MDLData mdld = new MDLData();
 			while ((ze = zis.getNextEntry()) != null) {
-				
-				MDLData mdld = new MDLData();
 				
 				if (ze.getName().equals("model_data.json")) {
 					try {
