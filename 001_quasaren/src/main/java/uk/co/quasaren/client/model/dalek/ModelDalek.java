@@ -19,10 +19,8 @@ public class ModelDalek extends ModelBase {
 			// is drawn after this entity.
 			GL11.glPushMatrix();
 			GL11.glTranslatef(0.1f, 0, 0);
-			// The arm is drawn before the dalek's texture is bound, so it does not use that
-			// texture.
-			this.renderArm(dalek, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			Graphics.bindTexture(dalek.getDalekData().getTexture());
+			this.renderArm(dalek, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			this.renderBase(dalek, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			this.renderGun(dalek, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			this.renderDome(dalek, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);

@@ -378,13 +378,12 @@ public class ModelSilence extends ModelBiped
 	}
     
     /**
-     * Draws the parent model first, then updates the angles, then draws each listed part at the given
-     * scale. Only parts listed here appear on screen.
+     * Updates the angles, then draws each listed part at the given scale. Only parts listed here
+     * appear on screen; the parent's stock parts are not drawn.
      */
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ticks, float headYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, limbSwing, limbSwingAmount, ticks, headYaw, headPitch, scale);
         // This must run before the parts are drawn, or they render with last frame's head angles.
         this.setRotationAngles(limbSwing, limbSwingAmount, ticks, headYaw, headPitch, scale);
 		
