@@ -34,6 +34,11 @@ public class EntityStoryMode extends EntityCow {
         return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
     }
     
+	public boolean func_82171_bF()
+	{
+		return this.func_184179_bs() instanceof EntityLivingBase;
+	}
+
 	@Override
 	public void func_70612_e(float strafe, float forward) {
         // This branch casts the first passenger to EntityLivingBase, so any passenger reaching it

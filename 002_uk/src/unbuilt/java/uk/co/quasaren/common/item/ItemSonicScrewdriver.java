@@ -3,7 +3,6 @@ package uk.co.quasaren.common.item;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.passive.EntityPig;
@@ -28,11 +27,7 @@ public class ItemSonicScrewdriver extends Item {
 
     private float pitch;
 
-    public int chargeTime = 0;
-
     public boolean displayed = false;
-
-    public int EntityScanned = 0;
 
     /**
      * pitch is added to the scan sound's pitch and passed to the redstone block interaction.
@@ -136,42 +131,34 @@ public class ItemSonicScrewdriver extends Item {
             playerIn.field_70170_p.func_72876_a(playerIn, target.field_70165_t, target.field_70163_u, target.field_70161_v, 1F, true);
         }
 
-        // Scanning a new entity charges up; after enough hits the scan completes
-        if (EntityScanned != target.func_145782_y()) {
+        // On the server, scanning a new entity charges up the stack; after enough hits the scan
+        // completes
+        if (!playerIn.field_70170_p.field_72995_K && canScan(itemStack, target)) {
             // The scan completes on the 13th counted hit, since the check is strictly greater than
-            // 12. It then resets the charge and remembers the entity id, so further hits on that
-            // entity add no charge.
-            chargeTime++;
+            // 12. It then resets the charge and remembers the entity id and time, so further hits
+            // on that entity add no charge for 100 ticks.
+            NBTTagCompound tag = itemStack.func_77978_p();
+            int chargeTime = tag.func_74762_e("charge") + 1;
+            tag.func_74768_a("charge", chargeTime);
             // Pitch gains 0.8 or 0.9, so with pitch 1.0 the sound plays at 1.8 or 1.9.
             playerIn.field_70170_p.func_72908_a(playerIn.field_70165_t + 0.5, playerIn.field_70163_u + 0.5, playerIn.field_70161_v + 0.5, "thedalekmod:dalek.sonicscrewdriver", 1.0F, pitch + 0.8f + (new Random().nextInt(2) / 10F));
             if (chargeTime > 12) {
-                if (itemStack.func_77978_p() == null) {
-                    itemStack.func_77982_d(new NBTTagCompound());
-                }
-                itemStack.func_77978_p().func_74757_a("ready", true);
+                tag.func_74757_a("ready", true);
                 target.func_70005_c_();
-                chargeTime = 0;
-                EntityScanned = target.func_145782_y();
+                tag.func_74768_a("charge", 0);
+                tag.func_74768_a("scanned", target.func_145782_y());
+                tag.func_74772_a("scannedAt", playerIn.field_70170_p.func_82737_E());
             }
         }
 
         return true;
     }
 
-    int timer = 0;
-
-    @Override
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
-        // After a scan, about 101 calls here clear the remembered entity so it can be scanned
-        // again.
-        if (EntityScanned != 0) {
-            timer++;
-            if (timer > 100) {
-                EntityScanned = 0;
-                timer = 0;
-            }
-        }
-
+    private static boolean canScan(ItemStack stack, EntityLivingBase entity) {
+        if(stack.func_77978_p() == null)
+            stack.func_77982_d(new NBTTagCompound());
+        NBTTagCompound tag = stack.func_77978_p();
+        return tag.func_74762_e("scanned") != entity.func_145782_y()
+                || entity.field_70170_p.func_82737_E() - tag.func_74763_f("scannedAt") > 100;
     }
-
 }

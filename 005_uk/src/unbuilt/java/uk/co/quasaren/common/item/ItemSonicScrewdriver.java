@@ -2,11 +2,11 @@ package uk.co.quasaren.common.item;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
@@ -17,15 +17,12 @@ import uk.co.quasaren.common.block.actions.ActionList;
 import uk.co.quasaren.common.init.DMCreativeTabs;
 
 /**
- * The charge and scan state are fields on the item, not on the stack, so every player holding this
- * item shares them.
+ * The charge and scan state are kept on each stack, on the server.
  */
 public class ItemSonicScrewdriver extends Item {
 
 	private float pitch;
-	public int chargeTime = 0;
 	public boolean displayed = false;
-	public int EntityScanned = 0;
 
 	public ItemSonicScrewdriver(float pitch) {
 		this.pitch = pitch;
@@ -42,16 +39,17 @@ public class ItemSonicScrewdriver extends Item {
 
 	@Override
 	public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target) {
-		// A target that has just been scanned is ignored until the timer in func_77663_a clears
-		// EntityScanned.
-		if (this.EntityScanned != target.func_145782_y()) {
-			this.chargeTime++;
+		// A target this stack scanned in the last 100 ticks is ignored.
+		if (!playerIn.field_70170_p.field_72995_K && canScan(stack, target)) {
+			NBTTagCompound tag = stack.func_77978_p();
+			int charge = tag.func_74762_e("charge") + 1;
+			tag.func_74768_a("charge", charge);
 			playerIn.field_70170_p.func_72908_a(playerIn.field_70165_t + 0.5, playerIn.field_70163_u + 0.5,
 					playerIn.field_70161_v + 0.5,
 					"thedalekmod:dalek.sonicscrewdriver", 1.0F,
 					this.pitch + 0.8F + new Random().nextInt(2) / 10.0F);
 			// Information appears only on the 13th interaction, and the count then resets to 0.
-			if (this.chargeTime > 12) {
+			if (charge > 12) {
 				String entityName = target.func_70005_c_();
 				playerIn.func_145747_a(new ChatComponentText(
 						EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
@@ -66,24 +64,19 @@ public class ItemSonicScrewdriver extends Item {
 						+ (int) target.field_70163_u + " Z: " + (int) target.field_70161_v));
 				playerIn.func_145747_a(new ChatComponentText(
 						EnumChatFormatting.YELLOW + "-----------------------------------------------------"));
-				this.chargeTime = 0;
-				this.EntityScanned = target.func_145782_y();
+				tag.func_74768_a("charge", 0);
+				tag.func_74768_a("scanned", target.func_145782_y());
+				tag.func_74772_a("scannedAt", playerIn.field_70170_p.func_82737_E());
 			}
 		}
 		return true;
 	}
 
-	int timer = 0;
-
-	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-		// About 100 inventory ticks after a scan, the same entity can be scanned again.
-		if (this.EntityScanned != 0) {
-			timer++;
-			if (timer > 100) {
-				this.EntityScanned = 0;
-				timer = 0;
-			}
-		}
+	private static boolean canScan(ItemStack stack, EntityLivingBase entity) {
+		if(stack.func_77978_p() == null)
+			stack.func_77982_d(new NBTTagCompound());
+		NBTTagCompound tag = stack.func_77978_p();
+		return tag.func_74762_e("scanned") != entity.func_145782_y()
+				|| entity.field_70170_p.func_82737_E() - tag.func_74763_f("scannedAt") > 100;
 	}
 }

@@ -35,7 +35,7 @@ public class ItemHoloStaff extends AdminItem{
 		uuids.add("9c149673-d6f7-46ee-b04c-005be737d0d9");
 		uuids.add("a32ad1b2-6fd3-48a3-a4bd-d9a1db3a46c6");
 		uuids.add("ea794a95-bc85-47a1-b606-c3f183e1d078");
-		uuids.add("18f8b9f-fd9a-4229-a3bb-878d5709b118	");
+		uuids.add("018f8b9f-fd9a-4229-a3bb-878d5709b118");
 		uuids.add("bc8b891e-5c25-4c9f-ae61-cdfb270f1cc1");
 		this.func_77625_d(1);
 	}
