@@ -67,12 +67,11 @@ public class Packet_UpdateTcnData implements IMessage, IMessageHandler<Packet_Up
 		((WorldServer) world).func_152344_a(new Runnable() {
 			@Override
 			public void run() {
-				BlockPos pos = new BlockPos(message.x, message.y, message.z);
 				if (sender.field_70170_p != world || sender.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D
-						|| !world.func_175660_a(sender, pos)) {
+						|| !world.func_175660_a(sender, new BlockPos(message.x, message.y, message.z))) {
 					return;
 				}
-				TileEntity te = world.func_175625_s(pos);
+				TileEntity te = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
 
 				if (te != null) {
 					if (te instanceof TileEntityTCNLoader) {
@@ -94,7 +93,7 @@ public class Packet_UpdateTcnData implements IMessage, IMessageHandler<Packet_Up
 							}
 						}
 
-						world.func_175689_h(pos);
+						world.func_175689_h(new BlockPos(message.x, message.y, message.z));
 					}
 				}
 			}
