@@ -16,6 +16,7 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
@@ -149,6 +150,12 @@ public class EntitiesTest {
 			dalek = new EntityDalekBase(world);
 			assertEquals(dalek.getAI().getEntityHealth(), dalek.func_110143_aJ(), 0.0F);
 		}
+		// A save whose type is not in the table is named as entry 0, the type its AI falls back to.
+		NBTTagCompound saved = new NBTTagCompound();
+		dalek.func_70014_b(saved);
+		saved.func_74768_a("DalekID", DMDaleks.daleks.size() + 5);
+		dalek.func_70037_a(saved);
+		assertEquals(DMDaleks.daleks.get(0).getDalekName(), dalek.func_70005_c_());
 	}
 
 	/** API Daleks from zips: DalekAIType_SWD fires the large laser, DalekAIType_SuicideDalek sooner or later blows itself up with its shot; a summoned one (unknown id) is named as entry 0. */

@@ -80,8 +80,9 @@ public class EntityDalekBase extends EntityDalek implements IRangedAttackMob {
    }
 
    public String func_70005_c_() {
-      // No fallback here, unlike getAI: an ID missing from DMDaleks.daleks fails this lookup.
-      return DMDaleks.daleks.get(this.getDalekID()).getDalekName();
+      // Like getAI, an ID missing from DMDaleks.daleks falls back to entry 0.
+      DalekDataBase data = DMDaleks.daleks.get(this.getDalekID());
+      return (data != null ? data : DMDaleks.daleks.get(0)).getDalekName();
    }
 
    protected void func_70088_a() {

@@ -80,40 +80,47 @@ public class Packet_SendTardisData implements IMessage, IMessageHandler<Packet_S
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IMessage onMessage(Packet_SendTardisData message, MessageContext ctx)
+	public IMessage onMessage(final Packet_SendTardisData message, MessageContext ctx)
 	{
 		if(ctx.side == Side.CLIENT)
 		{
-			// A client without a server of its own keeps the record in DMTardis; with one (single
-			// player) DMTardis already holds the server's record.
-			if (message.record != null && MinecraftServer.func_71276_C() == null)
-			{
-				DMTardis.addTardisFromData(message.record);
-			}
+			// Handled on the game's thread, not the network thread.
+			Minecraft.func_71410_x().func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					// A client without a server of its own keeps the record in DMTardis; with one (single
+					// player) DMTardis already holds the server's record.
+					if (message.record != null && MinecraftServer.func_71276_C() == null)
+					{
+						DMTardis.addTardisFromData(message.record);
+					}
 
-			World world = Minecraft.func_71410_x().field_71441_e;
-			TileEntity te = world.func_175625_s(new BlockPos(message.x, message.y, message.z));
+					World world = Minecraft.func_71410_x().field_71441_e;
+					// Before a world is loaded there is no exterior to update.
+					TileEntity te = world == null ? null : world.func_175625_s(new BlockPos(message.x, message.y, message.z));
 
-			if (te != null)
-			{
-				if (!(te instanceof TileEntityTardis))
-					return null;
+					if (te != null)
+					{
+						if (!(te instanceof TileEntityTardis))
+							return;
 
-				TileEntityTardis tet = (TileEntityTardis)te;
+						TileEntityTardis tet = (TileEntityTardis)te;
 
-				if (message.record != null && message.record.getTardisID() == tet.tardisID)
-				{
-					tet.data = message.record;
+						if (message.record != null && message.record.getTardisID() == tet.tardisID)
+						{
+							tet.data = message.record;
+						}
+						if (tet.data == null)
+						{
+							tet.data = new TardisData(tet.tardisID);
+						}
+
+						tet.data.setDoorOpen((Boolean)message.dataToSend[0]);
+						tet.data.setDoorRotation((Float)message.dataToSend[1]);
+						tet.data.setExteriorType((String)message.dataToSend[2]);
+					}
 				}
-				if (tet.data == null)
-				{
-					tet.data = new TardisData(tet.tardisID);
-				}
-
-				tet.data.setDoorOpen((Boolean)message.dataToSend[0]);
-				tet.data.setDoorRotation((Float)message.dataToSend[1]);
-				tet.data.setExteriorType((String)message.dataToSend[2]);
-			}
+			});
 		}
 
 		return null;
