@@ -190,6 +190,14 @@ public class ClientScreensTest {
 		client.input("type secret");
 		assertEquals("Tester", account.username.func_146179_b());
 		assertEquals("secret", account.password.func_146179_b());
+		// Drawing the password box keeps its cursor where the player moved it.
+		for (int i = 0; i < 3; i++) {
+			client.input("key LEFT");
+			frame();
+		}
+		client.input("type X");
+		assertEquals("secXret", account.password.func_146179_b());
+		account.password.func_146180_a("secret");
 		client.input("click 0");
 		List<String> drawn = frame();
 		for (int i = 0; i < 100 && !drawn.contains("Invalid username or password"); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): a text box: its text, focus and typed keys.
+// Stand-in for the host (Minecraft 1.8 / Forge / LWJGL): a text box: its text, cursor, selection end, focus and typed keys.
 package net.minecraft.client.gui;
 
 public class GuiTextField extends Gui {
@@ -11,6 +11,8 @@ public class GuiTextField extends Gui {
     private String text = "";
     private int maxStringLength = 32;
     private int cursorCounter;
+    private int cursorPosition;
+    private int selectionEnd;
     private boolean enableBackgroundDrawing = true;
     private boolean isFocused;
     private boolean isEnabled = true;
@@ -30,9 +32,31 @@ public class GuiTextField extends Gui {
         ++this.cursorCounter;
     }
 
-    /** setText */
+    /** setText: the cursor goes to the end, with nothing selected */
     public void func_146180_a(String textIn) {
         this.text = textIn.length() > this.maxStringLength ? textIn.substring(0, this.maxStringLength) : textIn;
+        this.func_146190_e(this.text.length());
+    }
+
+    /** getCursorPosition */
+    public int func_146198_h() {
+        return this.cursorPosition;
+    }
+
+    /** getSelectionEnd */
+    public int func_146186_n() {
+        return this.selectionEnd;
+    }
+
+    /** setCursorPosition: also ends the selection there */
+    public void func_146190_e(int pos) {
+        this.cursorPosition = Math.max(0, Math.min(pos, this.text.length()));
+        this.func_146199_i(this.cursorPosition);
+    }
+
+    /** setSelectionPos */
+    public void func_146199_i(int pos) {
+        this.selectionEnd = Math.max(0, Math.min(pos, this.text.length()));
     }
 
     /** getText */
@@ -40,20 +64,27 @@ public class GuiTextField extends Gui {
         return this.text;
     }
 
-    /** textboxKeyTyped: a focused, enabled box takes printable characters; Backspace (14) deletes */
+    /** textboxKeyTyped: a focused, enabled box takes printable characters at the cursor; Backspace (14) deletes the one
+     *  before it; Left (203) and Right (205) move it */
     public boolean func_146201_a(char typedChar, int keyCode) {
         if (!this.isFocused) {
             return false;
         }
         if (keyCode == 14) {
-            if (this.isEnabled && this.text.length() > 0) {
-                this.text = this.text.substring(0, this.text.length() - 1);
+            if (this.isEnabled && this.cursorPosition > 0) {
+                this.text = this.text.substring(0, this.cursorPosition - 1) + this.text.substring(this.cursorPosition);
+                this.func_146190_e(this.cursorPosition - 1);
             }
+            return true;
+        }
+        if (keyCode == 203 || keyCode == 205) {
+            this.func_146190_e(this.cursorPosition + (keyCode == 203 ? -1 : 1));
             return true;
         }
         if (typedChar >= ' ' && typedChar != 127 && typedChar != '\u00a7') {
             if (this.isEnabled && this.text.length() < this.maxStringLength) {
-                this.text = this.text + typedChar;
+                this.text = this.text.substring(0, this.cursorPosition) + typedChar + this.text.substring(this.cursorPosition);
+                this.func_146190_e(this.cursorPosition + 1);
             }
             return true;
         }
@@ -76,6 +107,7 @@ public class GuiTextField extends Gui {
         this.maxStringLength = length;
         if (this.text.length() > length) {
             this.text = this.text.substring(0, length);
+            this.func_146190_e(Math.min(this.cursorPosition, length));
         }
     }
 

@@ -66,9 +66,22 @@ public class InventoryPlayerClothing implements IInventory {
 		return 1;
 	}
 
+	/** Nothing to do: the slots are saved with the player (ExtendedPlayer). */
+	@Override
+	public void func_70296_d() {
+	}
+
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		return true;
+	}
+
+	@Override
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer player) {
 	}
 
 	/** Only clothes of the slot's type (see the class comment). */
@@ -79,6 +92,21 @@ public class InventoryPlayerClothing implements IInventory {
 				&& ((ItemDMClothes) stack.func_77973_b()).canBeUsedInInventorySlot();
 	}
 
+	/** No fields: getField, setField and getFieldCount have nothing to hold. */
+	@Override
+	public int func_174887_a_(int id) {
+		return 0;
+	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+	}
+
+	@Override
+	public int func_174890_g() {
+		return 0;
+	}
+
 	@Override
 	public void func_174888_l() {
 		for (int i = 0; i < SIZE; i++) inventory[i] = null;
@@ -87,6 +115,11 @@ public class InventoryPlayerClothing implements IInventory {
 	@Override
 	public String func_70005_c_() {
 		return "Clothing";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
 	}
 
 	@Override
